@@ -1,0 +1,12 @@
+package atree.xtext.bbt;
+
+public interface MinusPrimary extends Expression
+{
+  /**
+   * Unary node: there is only a left operand, no right side.
+   */
+  Expression getLeft();
+
+  void setLeft(Expression value);
+
+}

@@ -1,0 +1,8 @@
+package atree.xtext.bbt;
+
+/**
+ * Empty union of StoreModifierActions and ReferenceToAction.
+ */
+public interface StoreModifierActionOrReferenceToAction extends AskOrStoreModifierActionOrReferenceToAction
+{
+}
