@@ -1,8 +1,8 @@
 package atree.xtext;
 
+import atree.xtext.bbt.Addition;
 import atree.xtext.bbt.AdditionWithPredicatesAndNodesForQuery;
 import atree.xtext.bbt.AdditionWithPredicatesAndNodesWithOptionalDelta;
-import atree.xtext.bbt.Addition;
 import atree.xtext.bbt.AndBoolConditionOfQueryExpr;
 import atree.xtext.bbt.BoolExpr;
 import atree.xtext.bbt.DisequationOfPredicateExprForConditionOfQuery;

@@ -8,6 +8,7 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.regex.Pattern;
 
 /**
  * Runs Main on a model text, as the standalone start does, and keeps what it printed and wrote.
@@ -33,6 +34,11 @@ public class BbtRun {
 			System.setErr(err);
 		}
 		issues = printed.toString(StandardCharsets.UTF_8);
+	}
+
+	/** Whether Main printed the issue, pointing at the line. */
+	public boolean printed(String issue, int line) {
+		return Pattern.compile(Pattern.quote(issue) + " \\(\\S+ line : " + line + " ").matcher(issues).find();
 	}
 
 	public String output(String fileName) throws IOException {

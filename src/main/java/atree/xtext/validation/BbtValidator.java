@@ -65,6 +65,7 @@ public class BbtValidator extends AbstractBbtValidator {
 		HashSet<String> dleaves = new HashSet<String>(); //defense leaves
 		HashSet<String> aleaves = new HashSet<String>(); //attack leaves
 		HashSet<String> cnodes = new HashSet<String>(); //countermeasures
+		HashSet<String> relatednodes = new HashSet<String>(); //all nodes appearing in edges
 		
 		boolean variablesFlag = false;
 		boolean attackNodesFlag = false;
@@ -156,7 +157,7 @@ public class BbtValidator extends AbstractBbtValidator {
 			
 			if(elem instanceof AttackNodes) {
 				if(attackNodesFlag) {
-					String msg = "The model cannot contain multiple instances of Action Nodes!";
+					String msg = "The model cannot contain multiple instances of Attack Nodes!";
 					error(msg, BbtPackage.eINSTANCE.getModelDefinition_Name());
 				}
 				attackNodesFlag = true;
@@ -211,9 +212,6 @@ public class BbtValidator extends AbstractBbtValidator {
 				}
 				edgesFlag = true;
 				
-				// The unused-node warning only covers node sections that come before Edges in the
-				// file, because nodes is filled as those sections are reached.
-				HashSet<String> relatednodes = new HashSet<String>(); //all nodes appearing in edges
 				EList<EdgeType> edges = ((Edges) elem).getEdges();
 				for(EdgeType e: edges) {
 					String pname = BbtGenerator.getNodeName(e.getParent()).trim();
@@ -236,31 +234,6 @@ public class BbtValidator extends AbstractBbtValidator {
 						}
 					}				
 				}
-				
-				int nodeCount = nodes.size(); //count all nodes
-				int relatedCount = relatednodes.size();
-				// The warning fires only when more nodes are declared than appear in edges. For
-				// example, 5 declared and 4 used leaves one node in the message.
-				boolean greaterThan = nodeCount > relatedCount;
-				if(greaterThan) {
-					//remove all related nodes
-					for(String relatedNode: relatednodes) {
-						nodes.remove(relatedNode);
-					}
-					//whatever's left are defined but not used
-					String msg = nodes.toString();									
-					// Strips the brackets from the HashSet text, so "[a, b]" becomes "a, b". The
-					// order of names follows the hash set and is not fixed.
-					msg = msg.substring(1, msg.length() - 1);
-					int remaining = nodes.size();
-					boolean isSingle = remaining == 1;
-					if(isSingle)//single node
-						msg = "Node not appearing in attack tree: " + msg;
-					else //multiple nodes
-						msg = "Nodes not appearing in attack tree: " + msg;
-					warning(msg, BbtPackage.eINSTANCE.getModelDefinition_Name());
-				}
-				
 				
 			}
 			
@@ -475,6 +448,33 @@ public class BbtValidator extends AbstractBbtValidator {
 			}
 		}
 		
+		// The unused-node warning comes once every node section has been read, wherever Edges stands.
+		if(edgesFlag) {
+			int nodeCount = nodes.size(); //count all nodes
+			int relatedCount = relatednodes.size();
+			// The warning fires only when more nodes are declared than appear in edges. For
+			// example, 5 declared and 4 used leaves one node in the message.
+			boolean greaterThan = nodeCount > relatedCount;
+			if(greaterThan) {
+				//remove all related nodes
+				for(String relatedNode: relatednodes) {
+					nodes.remove(relatedNode);
+				}
+				//whatever's left are defined but not used
+				String msg = nodes.toString();									
+				// Strips the brackets from the HashSet text, so "[a, b]" becomes "a, b". The
+				// order of names follows the hash set and is not fixed.
+				msg = msg.substring(1, msg.length() - 1);
+				int remaining = nodes.size();
+				boolean isSingle = remaining == 1;
+				if(isSingle)//single node
+					msg = "Node not appearing in attack tree: " + msg;
+				else //multiple nodes
+					msg = "Nodes not appearing in attack tree: " + msg;
+				warning(msg, BbtPackage.eINSTANCE.getModelDefinition_Name());
+			}
+		}
+		
 		// Every duplicate name is reported in one error. duplNames holds each repeated name only
 		// once, however often it occurs.
 		boolean greaterThanZero = duplNames.size() > 0;
@@ -625,7 +625,7 @@ public class BbtValidator extends AbstractBbtValidator {
 		boolean exceedsSize = value > childCount;
 		if(exceedsSize) {
 			Node parent = e.getParent();
-			String msg = "N is larger than set size for node: " + parent;
+			String msg = "N is larger than set size for node: " + BbtGenerator.getNodeName(parent);
 			error(msg, e, BbtPackage.eINSTANCE.getKNRelation_Value());
 		}
 		
