@@ -14,6 +14,8 @@ import atree.xtext.bbt.Predicate;
 import atree.xtext.bbt.ProcessTransition;
 import atree.xtext.bbt.ReferenceToAction;
 import atree.xtext.bbt.SideEffect;
+import com.google.common.collect.Iterators;
+import com.google.common.collect.Lists;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -38,8 +40,7 @@ public class BbtParsingTest {
 	}
 
 	private static <T> List<T> all(Resource resource, Class<T> type) {
-		return org.eclipse.xtext.xbase.lib.IteratorExtensions.toList(
-				com.google.common.collect.Iterators.filter(resource.getAllContents(), type));
+		return Lists.newArrayList(Iterators.filter(resource.getAllContents(), type));
 	}
 
 	@Test
