@@ -51,14 +51,15 @@ public class MyParserUtil {
 
 	/**
 	 * Names of the model become Java local names in the generated builder, so they cannot be
-	 * Java's keywords or literals.
+	 * Java's keywords or literals, nor the builder's own locals.
 	 */
 	public static final Set<String> RESERVEDKEYWORDS = Set.of("abstract", "assert", "boolean", "break", "byte",
 			"case", "catch", "char", "class", "const", "continue", "default", "do", "double", "else", "enum",
 			"extends", "final", "finally", "float", "for", "goto", "if", "implements", "import", "instanceof",
 			"int", "interface", "long", "native", "new", "package", "private", "protected", "public", "return",
 			"short", "static", "strictfp", "super", "switch", "synchronized", "this", "throw", "throws",
-			"transient", "try", "void", "volatile", "while", "_", "true", "false", "null");
+			"transient", "try", "void", "volatile", "while", "_", "true", "false", "null", "model", "orRelations",
+			"andRelations", "knRelations", "oandRelations", "childrenMap", "knChildren");
 
 	/**
 	 * Java double expression of a rate, detection rate, effectiveness or attribute value; power is

@@ -22,7 +22,7 @@ public class BbtGeneratorTest {
 	@BeforeAll
 	static void generate() throws IOException {
 		run = new BbtRun(dir, "Gen", "Model Gen {\n"
-				+ "Variables { x = 2 y = 1 }\n"
+				+ "Variables { x = 2 y = 1 z = 1 / 4 + 2 ^ 3 }\n"
 				+ "AttackNodes { a b c d e f g } DefenseNodes { dn dm } CountermeasureNodes { cm(b, c) }\n"
 				+ "Edges { a -OR-> {b, c} b -AND-> {d, e} c -OAND-> [f, g, d] e -2-> {f, g, d} f -> {dn} dn -> {dm} g -> {cm} }\n"
 				+ "Attributes { cost { a = 3 b = 2 * 4 } }\n"
@@ -35,7 +35,7 @@ public class BbtGeneratorTest {
 				+ "}\n"
 				+ "QuantitativeConstraints { x <= 1 + y; x >= 1 - y; x == 1; x != attribute cost; x < 2 and (y > 0 or false); true -> not has(a); }\n"
 				+ "AttackerBehaviour {\n"
-				+ "  behaviour of attacker : other states = {o0} transitions = { o0 -(tryAct, 1)-> o0 }\n"
+				+ "  behaviour of attacker : other states = {o0, start} transitions = { o0 -(tryAct, 1)-> o0 o0 -(tryAct, 0.5)-> start }\n"
 				+ "  behaviour of attacker : att states = {s0, s1} transitions = {\n"
 				+ "    s0 -(tryAct, 2.5, {x = x - 1, y = attribute cost})-> s1\n"
 				+ "    s1 -(add(a), 1, has(a) or x < 3)-> s0\n"
@@ -75,6 +75,12 @@ public class BbtGeneratorTest {
 				"cost.setNodeValue(b,2.0 * 4.0);",
 				"model.setDefenseEffectivenesss(model.getAttackers(), model.getAttackNodes(),dn,0.5);",
 				"model.setDefenseEffectivenesss(Arrays.asList(att,other), Arrays.asList(b,c),cm,0.25);");
+	}
+
+	@Test
+	public void variablesStartFromTheirComputedValues() throws IOException {
+		assertContains(run.output("Gen.java"), "AtreeVariable z = model.addVariable(\"z\", new ArithmeticAttributeExpression("
+				+ "new Constant(0.25),new Constant(8.0),ArithmeticOperation.SUM));");
 	}
 
 	@Test
@@ -132,11 +138,13 @@ public class BbtGeneratorTest {
 	public void theAttackersAreDrawnAsStateMachines() throws IOException {
 		assertContains(run.output("GenAttacker.dot"),
 				"subgraph other {",
-				"o0 -> o0 [label=\"try,1\"]",
+				"o0 -> o0 [label=\"try,1.0\"]",
+				"\tstart\n",
+				"o0 -> start [label=\"try,0.5\"]",
 				"subgraph att {",
 				"\t\t\t0\n\t\t\t1\n",
-				"0 -> 1 [label=\"try,2\"]",
-				"1 -> 0 [label=\"add(a),1\"]",
-				"1 -> 1 [label=\"query(dn),1\"]");
+				"0 -> 1 [label=\"try,2.5\"]",
+				"1 -> 0 [label=\"add(a),1.0\"]",
+				"1 -> 1 [label=\"query(dn),1.0\"]");
 	}
 }

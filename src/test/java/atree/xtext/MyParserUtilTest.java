@@ -92,9 +92,10 @@ public class MyParserUtilTest {
 	}
 
 	@Test
-	public void aJavaKeywordCannotNameANode() throws IOException {
-		BbtRun run = new BbtRun(dir, "Reserved", "Model Reserved { AttackNodes { a class } Edges { a -> {class} } }");
+	public void aJavaKeywordOrABuilderLocalCannotNameANode() throws IOException {
+		BbtRun run = new BbtRun(dir, "Reserved", "Model Reserved { AttackNodes { a class model } Edges { a -> {class, model} } }");
 		assertFalse(run.generated);
 		assertTrue(run.issues.contains("ERROR:Name class is reserved"), run.issues);
+		assertTrue(run.issues.contains("ERROR:Name model is reserved"), run.issues);
 	}
 }

@@ -1474,8 +1474,8 @@ public class BbtGenerator extends AbstractGenerator {
   /**
    * Translates an expression into constructor code. Number literals become a Constant holding a
    * double, e.g. 3 gives "new Constant(3.0)". Variable references become the bare local name.
-   * Predicates become new Attribute(<attribute def local>). Division and Power are not handled
-   * here and reach the throw, unlike in evalExpr.
+   * Predicates become new Attribute(<attribute def local>). Division and Power become the Constant
+   * they evaluate to, e.g. 1 / 2 gives "new Constant(0.5)".
    */
   public static String writeExpr(final Expression expr) {
     String rightVisited = "";
@@ -1591,6 +1591,11 @@ public class BbtGenerator extends AbstractGenerator {
                 return _builder_6.toString();
               }
             } else {
+              if (((expr instanceof Division) || (expr instanceof Power))) {
+                // Division and power occur only in arithmetic expressions, which hold numbers
+                // alone, so they are written as the Constant that evalExpr computes.
+                return "new Constant(" + Double.valueOf(BbtGenerator.evalExpr(expr)) + ")";
+              }
               String _string = expr.toString();
               String _plus = ("Unsupported expression: " + _string);
               throw new UnsupportedOperationException(_plus);
@@ -1859,13 +1864,12 @@ public class BbtGenerator extends AbstractGenerator {
   }
   
   /**
-   * Strips one leading "s" for DOT display: "s0" becomes "0" and "start" becomes "tart"; other
-   * names are unchanged. Two names that differ only by that prefix, such as "s1" and "1", end up
-   * as one DOT node. name must not be null.
+   * Strips the leading "s" of a numbered state for DOT display: "s0" becomes "0"; other names,
+   * such as "start" or "s", are unchanged. name must not be null.
    */
   public String cleanStateName(final String name) {
     String cleanedName = name;
-    boolean _startsWith = name.startsWith("s");
+    boolean _startsWith = name.matches("s[0-9]+");
     if (_startsWith) {
       cleanedName = name.substring(1);
     }
@@ -1933,9 +1937,8 @@ public class BbtGenerator extends AbstractGenerator {
             _builder_2.append(actionText);
             _builder_2.append(",");
             final double evaluated = BbtGenerator.evalExpr(transition.getRate());
-            // The rate is evaluated with evalExpr and truncated toward zero: 2.7 is shown as 2,
-            // 0.5 as 0, and a rate that names a variable contributes 0.
-            _builder_2.append(Integer.valueOf(((int) evaluated)));
+            // The rate is shown as evalExpr computes it: 2.5 is shown as 2.5 and 1 as 1.0.
+            _builder_2.append(Double.valueOf(evaluated));
             _builder_2.append("\"]");
             _builder_2.newLineIfNotEmpty();
             sb.append(_builder_2);
