@@ -1869,8 +1869,8 @@ public class BbtGenerator extends AbstractGenerator {
    */
   public String cleanStateName(final String name) {
     String cleanedName = name;
-    boolean _startsWith = name.matches("s[0-9]+");
-    if (_startsWith) {
+    boolean _numbered = name.matches("s[0-9]+");
+    if (_numbered) {
       cleanedName = name.substring(1);
     }
     return cleanedName;
