@@ -113,9 +113,7 @@ public class BbtSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 	
 	/**
 	 * Entry point: routes each object to the method for its concrete EClass, using the classifier
-	 * ID that BbtPackage assigns. The case numbers must stay in step with those IDs; if the
-	 * package is rebuilt and IDs shift, objects would be cast to the wrong type and fail with a
-	 * ClassCastException.
+	 * ID that BbtPackage assigns. Each case is named by that ID's constant in BbtPackage.
 	 */
 	public void sequence(ISerializationContext context, EObject semanticObject) {
 		EPackage epackage = semanticObject.eClass().getEPackage();
@@ -127,283 +125,283 @@ public class BbtSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 		// diagnostic below.
 		if (epackage == BbtPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 0:
+			case BbtPackage.MODEL:
 				sequence_Model(context, (Model) semanticObject); 
 				return; 
-			case 1:
+			case BbtPackage.MODEL_DEFINITION:
 				sequence_ModelDefinition(context, (ModelDefinition) semanticObject); 
 				return; 
-			case 2:
+			case BbtPackage.VARIABLES:
 				sequence_Variables(context, (Variables) semanticObject); 
 				return; 
-			case 3:
+			case BbtPackage.SIMULATE:
 				sequence_Simulate(context, (Simulate) semanticObject); 
 				return; 
-			case 4:
+			case BbtPackage.EXPORT_DTMC:
 				sequence_ExportDTMC(context, (ExportDTMC) semanticObject); 
 				return; 
-			case 5:
+			case BbtPackage.LABEL:
 				sequence_Label(context, (Label) semanticObject); 
 				return; 
-			case 6:
+			case BbtPackage.VARIABLE:
 				sequence_Variable(context, (Variable) semanticObject); 
 				return; 
-			case 7:
+			case BbtPackage.ATTACK_NODES:
 				sequence_AttackNodes(context, (AttackNodes) semanticObject); 
 				return; 
-			case 8:
+			case BbtPackage.ATTACK_NODE:
 				sequence_AttackNode(context, (AttackNode) semanticObject); 
 				return; 
-			case 9:
+			case BbtPackage.DEFENSE_NODES:
 				sequence_DefenseNodes(context, (DefenseNodes) semanticObject); 
 				return; 
-			case 10:
+			case BbtPackage.DEFENSE_NODE:
 				sequence_DefenseNode(context, (DefenseNode) semanticObject); 
 				return; 
-			case 11:
+			case BbtPackage.COUNTERMEASURE_NODES:
 				sequence_CountermeasureNodes(context, (CountermeasureNodes) semanticObject); 
 				return; 
-			case 12:
+			case BbtPackage.COUNTERMEASURE_NODE:
 				sequence_CountermeasureNode(context, (CountermeasureNode) semanticObject); 
 				return; 
-			case 14:
+			case BbtPackage.EDGES:
 				sequence_Edges(context, (Edges) semanticObject); 
 				return; 
-			case 16:
+			case BbtPackage.OR_RELATION:
 				sequence_ORRelation(context, (ORRelation) semanticObject); 
 				return; 
-			case 17:
+			case BbtPackage.AND_RELATION:
 				sequence_ANDRelation(context, (ANDRelation) semanticObject); 
 				return; 
-			case 18:
+			case BbtPackage.OAND_RELATION:
 				sequence_OANDRelation(context, (OANDRelation) semanticObject); 
 				return; 
-			case 19:
+			case BbtPackage.KN_RELATION:
 				sequence_KNRelation(context, (KNRelation) semanticObject); 
 				return; 
-			case 20:
+			case BbtPackage.SEQ_OF_CHILDREN:
 				sequence_SeqOfChildren(context, (SeqOfChildren) semanticObject); 
 				return; 
-			case 21:
+			case BbtPackage.SET_OF_CHILDREN:
 				sequence_SetOfChildren(context, (SetOfChildren) semanticObject); 
 				return; 
-			case 22:
+			case BbtPackage.ATTRIBUTES:
 				sequence_Attributes(context, (Attributes) semanticObject); 
 				return; 
-			case 23:
+			case BbtPackage.ATTRIBUTE:
 				sequence_Attribute(context, (Attribute) semanticObject); 
 				return; 
-			case 24:
+			case BbtPackage.ATTRIBUTE_VALUE:
 				sequence_AttributeValue(context, (AttributeValue) semanticObject); 
 				return; 
-			case 25:
+			case BbtPackage.ATTACK_DETECTION_RATES:
 				sequence_AttackDetectionRates(context, (AttackDetectionRates) semanticObject); 
 				return; 
-			case 26:
+			case BbtPackage.ATTACK_DETECTION_RATE_VALUE:
 				sequence_AttackDetectionRateValue(context, (AttackDetectionRateValue) semanticObject); 
 				return; 
-			case 27:
+			case BbtPackage.ATTACKERS:
 				sequence_Attackers(context, (Attackers) semanticObject); 
 				return; 
-			case 28:
+			case BbtPackage.ATTACKER:
 				sequence_Attacker(context, (Attacker) semanticObject); 
 				return; 
-			case 29:
+			case BbtPackage.ACTIONS:
 				sequence_Actions(context, (Actions) semanticObject); 
 				return; 
-			case 30:
+			case BbtPackage.ACTION:
 				sequence_Action(context, (Action) semanticObject); 
 				return; 
-			case 31:
+			case BbtPackage.ACTION_CONSTRAINTS:
 				sequence_ActionConstraints(context, (ActionConstraints) semanticObject); 
 				return; 
-			case 32:
+			case BbtPackage.ACTION_REQUIRES:
 				sequence_ActionRequires(context, (ActionRequires) semanticObject); 
 				return; 
-			case 33:
+			case BbtPackage.QUANTITATIVE_CONSTRAINTS:
 				sequence_QuantitativeConstraints(context, (QuantitativeConstraints) semanticObject); 
 				return; 
-			case 36:
+			case BbtPackage.TRUE_CONSTRAINT:
 				sequence_TrueConstraint(context, (TrueConstraint) semanticObject); 
 				return; 
-			case 37:
+			case BbtPackage.FALSE_CONSTRAINT:
 				sequence_FalseConstraint(context, (FalseConstraint) semanticObject); 
 				return; 
-			case 38:
+			case BbtPackage.DISEQUATION_OF_PREDICATE_EXPR:
 				sequence_DisequationOfPredicateExpr(context, (DisequationOfPredicateExpr) semanticObject); 
 				return; 
-			case 40:
+			case BbtPackage.REF_TO_VARIABLE:
 				sequence_RefToVariable(context, (RefToVariable) semanticObject); 
 				return; 
-			case 41:
+			case BbtPackage.PREDICATE:
 				sequence_Predicate(context, (Predicate) semanticObject); 
 				return; 
-			case 42:
+			case BbtPackage.DEFENSE_EFFECTIVENESS:
 				sequence_DefenseEffectiveness(context, (DefenseEffectiveness) semanticObject); 
 				return; 
-			case 43:
+			case BbtPackage.DEFENSE_EFFECTIVENESS_VALUES:
 				sequence_DefenseEffectivenessValues(context, (DefenseEffectivenessValues) semanticObject); 
 				return; 
-			case 44:
+			case BbtPackage.DEFENSE_EFFECTIVENESS_ATTACKERS:
 				sequence_DefenseEffectivenessAttackers(context, (DefenseEffectivenessAttackers) semanticObject); 
 				return; 
-			case 45:
+			case BbtPackage.DEFENSE_EFFECTIVENESS_ATTACK_NODES:
 				sequence_DefenseEffectivenessAttackNodes(context, (DefenseEffectivenessAttackNodes) semanticObject); 
 				return; 
-			case 46:
+			case BbtPackage.SIDE_EFFECTS:
 				sequence_SideEffects(context, (SideEffects) semanticObject); 
 				return; 
-			case 47:
+			case BbtPackage.SIDE_EFFECT:
 				sequence_SideEffect(context, (SideEffect) semanticObject); 
 				return; 
-			case 48:
+			case BbtPackage.INITIAL_ATTACKS:
 				sequence_InitialAttacks(context, (InitialAttacks) semanticObject); 
 				return; 
-			case 49:
+			case BbtPackage.INITIAL_ATTACK:
 				sequence_InitialAttack(context, (InitialAttack) semanticObject); 
 				return; 
-			case 50:
+			case BbtPackage.ATTACK_DIAGRAM:
 				sequence_AttackDiagram(context, (AttackDiagram) semanticObject); 
 				return; 
-			case 51:
+			case BbtPackage.ATTACKS_OF_DIAGRAM:
 				sequence_AttacksOfDiagram(context, (AttacksOfDiagram) semanticObject); 
 				return; 
-			case 52:
+			case BbtPackage.STATES:
 				sequence_States(context, (States) semanticObject); 
 				return; 
-			case 53:
+			case BbtPackage.PROCESS_STATE:
 				sequence_ProcessState(context, (ProcessState) semanticObject); 
 				return; 
-			case 54:
+			case BbtPackage.TRANSITIONS:
 				sequence_Transitions(context, (Transitions) semanticObject); 
 				return; 
-			case 55:
+			case BbtPackage.PROCESS_TRANSITION:
 				sequence_ProcessTransition(context, (ProcessTransition) semanticObject); 
 				return; 
-			case 60:
+			case BbtPackage.ADD_ACTION:
 				sequence_AddAction(context, (AddAction) semanticObject); 
 				return; 
-			case 61:
+			case BbtPackage.REMOVE_ACTION:
 				sequence_RemoveAction(context, (RemoveAction) semanticObject); 
 				return; 
-			case 62:
+			case BbtPackage.FAIL_ACTION:
 				sequence_FailAction(context, (FailAction) semanticObject); 
 				return; 
-			case 63:
+			case BbtPackage.QUERY_ACTION:
 				sequence_QueryAction(context, (QueryAction) semanticObject); 
 				return; 
-			case 65:
+			case BbtPackage.REFERENCE_TO_ACTION:
 				sequence_ReferenceToAction(context, (ReferenceToAction) semanticObject); 
 				return; 
-			case 66:
+			case BbtPackage.ANALYSIS:
 				sequence_Analysis(context, (Analysis) semanticObject); 
 				return; 
-			case 68:
+			case BbtPackage.NON_PARAMETRIC_QUERIES:
 				sequence_NonParametricQueries(context, (NonParametricQueries) semanticObject); 
 				return; 
-			case 69:
+			case BbtPackage.NON_PARAMETRIC_QUERY:
 				sequence_NonParametricQuery(context, (NonParametricQuery) semanticObject); 
 				return; 
-			case 70:
+			case BbtPackage.PARAMETRIC_QUERY:
 				sequence_ParametricQuery(context, (ParametricQuery) semanticObject); 
 				return; 
-			case 71:
+			case BbtPackage.STEADY_STATE_QUERY:
 				sequence_SteadyStateQuery(context, (SteadyStateQuery) semanticObject); 
 				return; 
-			case 73:
+			case BbtPackage.HAS_NODE:
 				sequence_HasNode(context, (HasNode) semanticObject); 
 				return; 
-			case 74:
+			case BbtPackage.ALLOWED_NODE:
 				sequence_AllowedNode(context, (AllowedNode) semanticObject); 
 				return; 
-			case 75:
+			case BbtPackage.TRUE_CONDITION_OF_QUERY:
 				sequence_TrueConditionOfQuery(context, (TrueConditionOfQuery) semanticObject); 
 				return; 
-			case 76:
+			case BbtPackage.FALSE_CONDITION_OF_QUERY:
 				sequence_FalseConditionOfQuery(context, (FalseConditionOfQuery) semanticObject); 
 				return; 
-			case 77:
+			case BbtPackage.DISEQUATION_OF_PREDICATE_EXPR_FOR_CONDITION_OF_QUERY:
 				sequence_DisequationOfPredicateExprForConditionOfQuery(context, (DisequationOfPredicateExprForConditionOfQuery) semanticObject); 
 				return; 
-			case 78:
+			case BbtPackage.STEP:
 				sequence_Step(context, (Step) semanticObject); 
 				return; 
-			case 80:
+			case BbtPackage.REF_TO_VARIABLE_OR_NODE:
 				sequence_RefToVariableOrNode(context, (RefToVariableOrNode) semanticObject); 
 				return; 
-			case 81:
+			case BbtPackage.ADDITION_WITH_PREDICATES_AND_NODES_WITH_OPTIONAL_DELTA:
 				sequence_AdditionWithPredicatesAndNodesWithOptionalDelta(context, (AdditionWithPredicatesAndNodesWithOptionalDelta) semanticObject); 
 				return; 
-			case 82:
+			case BbtPackage.SET_OF_OBS:
 				sequence_SetOfObs(context, (SetOfObs) semanticObject); 
 				return; 
-			case 83:
+			case BbtPackage.NUMBER_LITERAL:
 				sequence_NumberLiteral(context, (NumberLiteral) semanticObject); 
 				return; 
-			case 84:
+			case BbtPackage.AND_BOOL_CONSTRAINT_EXPR:
 				sequence_AndBoolConstraintExpr(context, (AndBoolConstraintExpr) semanticObject); 
 				return; 
-			case 85:
+			case BbtPackage.OR_BOOL_CONSTRAINT_EXPR:
 				sequence_OrBoolConstraintExpr(context, (OrBoolConstraintExpr) semanticObject); 
 				return; 
-			case 86:
+			case BbtPackage.IMPLIES_BOOL_CONSTRAINT_EXPR:
 				sequence_ImpliesBoolConstraintExpr(context, (ImpliesBoolConstraintExpr) semanticObject); 
 				return; 
-			case 87:
+			case BbtPackage.NOT_CONSTRAINT_EXPR:
 				sequence_NotConstraintExpr(context, (NotConstraintExpr) semanticObject); 
 				return; 
-			case 88:
+			case BbtPackage.ADDITION_WITH_PREDICATES:
 				sequence_AdditionWithPredicates(context, (AdditionWithPredicates) semanticObject); 
 				return; 
-			case 89:
+			case BbtPackage.SUBTRACTION_WITH_PREDICATES:
 				sequence_SubtractionWithPredicates(context, (SubtractionWithPredicates) semanticObject); 
 				return; 
-			case 90:
+			case BbtPackage.MULTIPLICATION_WITH_PREDICATES:
 				sequence_MultiplicationWithPredicates(context, (MultiplicationWithPredicates) semanticObject); 
 				return; 
-			case 91:
+			case BbtPackage.MINUS_PRIMARY_WITH_PREDICATES:
 				sequence_MinusPrimaryWithPredicates(context, (MinusPrimaryWithPredicates) semanticObject); 
 				return; 
-			case 92:
+			case BbtPackage.AND_BOOL_CONDITION_OF_QUERY_EXPR:
 				sequence_AndBoolConditionOfQueryExpr(context, (AndBoolConditionOfQueryExpr) semanticObject); 
 				return; 
-			case 93:
+			case BbtPackage.OR_BOOL_CONDITION_OF_QUERY_EXPR:
 				sequence_OrBoolConditionOfQueryExpr(context, (OrBoolConditionOfQueryExpr) semanticObject); 
 				return; 
-			case 94:
+			case BbtPackage.IMPLIES_BOOL_CONDITION_OF_QUERY_EXPR:
 				sequence_ImpliesBoolConditionOfQueryExpr(context, (ImpliesBoolConditionOfQueryExpr) semanticObject); 
 				return; 
-			case 95:
+			case BbtPackage.NOT_CONDITION_OF_QUERY_EXPR:
 				sequence_NotConditionOfQueryExpr(context, (NotConditionOfQueryExpr) semanticObject); 
 				return; 
-			case 96:
+			case BbtPackage.ADDITION_WITH_PREDICATES_AND_NODES_FOR_QUERY:
 				sequence_AdditionWithPredicatesAndNodesForQuery(context, (AdditionWithPredicatesAndNodesForQuery) semanticObject); 
 				return; 
-			case 97:
+			case BbtPackage.SUBTRACTION_WITH_PREDICATES_AND_NODES_FOR_QUERY:
 				sequence_SubtractionWithPredicatesAndNodesForQuery(context, (SubtractionWithPredicatesAndNodesForQuery) semanticObject); 
 				return; 
-			case 98:
+			case BbtPackage.MULTIPLICATION_WITH_PREDICATES_AND_NODES_FOR_QUERY:
 				sequence_MultiplicationWithPredicatesAndNodesForQuery(context, (MultiplicationWithPredicatesAndNodesForQuery) semanticObject); 
 				return; 
-			case 99:
+			case BbtPackage.MINUS_PRIMARY_WITH_PREDICATES_AND_NODES_FOR_QUERY:
 				sequence_MinusPrimaryWithPredicatesAndNodesForQuery(context, (MinusPrimaryWithPredicatesAndNodesForQuery) semanticObject); 
 				return; 
-			case 100:
+			case BbtPackage.ADDITION:
 				sequence_Addition(context, (Addition) semanticObject); 
 				return; 
-			case 101:
+			case BbtPackage.SUBTRACTION:
 				sequence_Subtraction(context, (Subtraction) semanticObject); 
 				return; 
-			case 102:
+			case BbtPackage.MULTIPLICATION:
 				sequence_Multiplication(context, (Multiplication) semanticObject); 
 				return; 
-			case 103:
+			case BbtPackage.DIVISION:
 				sequence_Division(context, (Division) semanticObject); 
 				return; 
-			case 104:
+			case BbtPackage.POWER:
 				sequence_Power(context, (Power) semanticObject); 
 				return; 
-			case 105:
+			case BbtPackage.MINUS_PRIMARY:
 				sequence_MinusPrimary(context, (MinusPrimary) semanticObject); 
 				return; 
 			}

@@ -170,49 +170,49 @@ public class BbtSwitch<T> extends Switch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0: {
+		case BbtPackage.MODEL: {
 			Model model = (Model) theEObject;
 			T result = caseModel(model);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: {
+		case BbtPackage.MODEL_DEFINITION: {
 			ModelDefinition modelDefinition = (ModelDefinition) theEObject;
 			T result = caseModelDefinition(modelDefinition);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: {
+		case BbtPackage.VARIABLES: {
 			Variables variables = (Variables) theEObject;
 			T result = caseVariables(variables);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 3: {
+		case BbtPackage.SIMULATE: {
 			Simulate simulate = (Simulate) theEObject;
 			T result = caseSimulate(simulate);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 4: {
+		case BbtPackage.EXPORT_DTMC: {
 			ExportDTMC exportDTMC = (ExportDTMC) theEObject;
 			T result = caseExportDTMC(exportDTMC);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 5: {
+		case BbtPackage.LABEL: {
 			Label label = (Label) theEObject;
 			T result = caseLabel(label);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 6: {
+		case BbtPackage.VARIABLE: {
 			Variable variable = (Variable) theEObject;
 			T result = caseVariable(variable);
 			if (result == null)
@@ -221,14 +221,14 @@ public class BbtSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 7: {
+		case BbtPackage.ATTACK_NODES: {
 			AttackNodes attackNodes = (AttackNodes) theEObject;
 			T result = caseAttackNodes(attackNodes);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 8: {
+		case BbtPackage.ATTACK_NODE: {
 			AttackNode attackNode = (AttackNode) theEObject;
 			T result = caseAttackNode(attackNode);
 			if (result == null)
@@ -241,14 +241,14 @@ public class BbtSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 9: {
+		case BbtPackage.DEFENSE_NODES: {
 			DefenseNodes defenseNodes = (DefenseNodes) theEObject;
 			T result = caseDefenseNodes(defenseNodes);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 10: {
+		case BbtPackage.DEFENSE_NODE: {
 			DefenseNode defenseNode = (DefenseNode) theEObject;
 			T result = caseDefenseNode(defenseNode);
 			if (result == null)
@@ -261,14 +261,14 @@ public class BbtSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 11: {
+		case BbtPackage.COUNTERMEASURE_NODES: {
 			CountermeasureNodes countermeasureNodes = (CountermeasureNodes) theEObject;
 			T result = caseCountermeasureNodes(countermeasureNodes);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 12: {
+		case BbtPackage.COUNTERMEASURE_NODE: {
 			CountermeasureNode countermeasureNode = (CountermeasureNode) theEObject;
 			T result = caseCountermeasureNode(countermeasureNode);
 			if (result == null)
@@ -281,28 +281,28 @@ public class BbtSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 13: {
+		case BbtPackage.NODE: {
 			Node node = (Node) theEObject;
 			T result = caseNode(node);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 14: {
+		case BbtPackage.EDGES: {
 			Edges edges = (Edges) theEObject;
 			T result = caseEdges(edges);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 15: {
+		case BbtPackage.EDGE_TYPE: {
 			EdgeType edgeType = (EdgeType) theEObject;
 			T result = caseEdgeType(edgeType);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 16: {
+		case BbtPackage.OR_RELATION: {
 			ORRelation orRelation = (ORRelation) theEObject;
 			T result = caseORRelation(orRelation);
 			if (result == null)
@@ -311,7 +311,7 @@ public class BbtSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 17: {
+		case BbtPackage.AND_RELATION: {
 			ANDRelation andRelation = (ANDRelation) theEObject;
 			T result = caseANDRelation(andRelation);
 			if (result == null)
@@ -320,7 +320,7 @@ public class BbtSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 18: {
+		case BbtPackage.OAND_RELATION: {
 			OANDRelation oandRelation = (OANDRelation) theEObject;
 			T result = caseOANDRelation(oandRelation);
 			if (result == null)
@@ -329,7 +329,7 @@ public class BbtSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 19: {
+		case BbtPackage.KN_RELATION: {
 			KNRelation knRelation = (KNRelation) theEObject;
 			T result = caseKNRelation(knRelation);
 			if (result == null)
@@ -338,77 +338,77 @@ public class BbtSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 20: {
+		case BbtPackage.SEQ_OF_CHILDREN: {
 			SeqOfChildren seqOfChildren = (SeqOfChildren) theEObject;
 			T result = caseSeqOfChildren(seqOfChildren);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 21: {
+		case BbtPackage.SET_OF_CHILDREN: {
 			SetOfChildren setOfChildren = (SetOfChildren) theEObject;
 			T result = caseSetOfChildren(setOfChildren);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 22: {
+		case BbtPackage.ATTRIBUTES: {
 			Attributes attributes = (Attributes) theEObject;
 			T result = caseAttributes(attributes);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 23: {
+		case BbtPackage.ATTRIBUTE: {
 			Attribute attribute = (Attribute) theEObject;
 			T result = caseAttribute(attribute);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 24: {
+		case BbtPackage.ATTRIBUTE_VALUE: {
 			AttributeValue attributeValue = (AttributeValue) theEObject;
 			T result = caseAttributeValue(attributeValue);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 25: {
+		case BbtPackage.ATTACK_DETECTION_RATES: {
 			AttackDetectionRates attackDetectionRates = (AttackDetectionRates) theEObject;
 			T result = caseAttackDetectionRates(attackDetectionRates);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 26: {
+		case BbtPackage.ATTACK_DETECTION_RATE_VALUE: {
 			AttackDetectionRateValue attackDetectionRateValue = (AttackDetectionRateValue) theEObject;
 			T result = caseAttackDetectionRateValue(attackDetectionRateValue);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 27: {
+		case BbtPackage.ATTACKERS: {
 			Attackers attackers = (Attackers) theEObject;
 			T result = caseAttackers(attackers);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 28: {
+		case BbtPackage.ATTACKER: {
 			Attacker attacker = (Attacker) theEObject;
 			T result = caseAttacker(attacker);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 29: {
+		case BbtPackage.ACTIONS: {
 			Actions actions = (Actions) theEObject;
 			T result = caseActions(actions);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 30: {
+		case BbtPackage.ACTION: {
 			Action action = (Action) theEObject;
 			T result = caseAction(action);
 			if (result == null)
@@ -417,35 +417,35 @@ public class BbtSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 31: {
+		case BbtPackage.ACTION_CONSTRAINTS: {
 			ActionConstraints actionConstraints = (ActionConstraints) theEObject;
 			T result = caseActionConstraints(actionConstraints);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 32: {
+		case BbtPackage.ACTION_REQUIRES: {
 			ActionRequires actionRequires = (ActionRequires) theEObject;
 			T result = caseActionRequires(actionRequires);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 33: {
+		case BbtPackage.QUANTITATIVE_CONSTRAINTS: {
 			QuantitativeConstraints quantitativeConstraints = (QuantitativeConstraints) theEObject;
 			T result = caseQuantitativeConstraints(quantitativeConstraints);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 34: {
+		case BbtPackage.BOOL_EXPR: {
 			BoolExpr boolExpr = (BoolExpr) theEObject;
 			T result = caseBoolExpr(boolExpr);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 35: {
+		case BbtPackage.PRIMARY_CONSTRAINT: {
 			PrimaryConstraint primaryConstraint = (PrimaryConstraint) theEObject;
 			T result = casePrimaryConstraint(primaryConstraint);
 			if (result == null)
@@ -454,7 +454,7 @@ public class BbtSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 36: {
+		case BbtPackage.TRUE_CONSTRAINT: {
 			TrueConstraint trueConstraint = (TrueConstraint) theEObject;
 			T result = caseTrueConstraint(trueConstraint);
 			if (result == null)
@@ -465,7 +465,7 @@ public class BbtSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 37: {
+		case BbtPackage.FALSE_CONSTRAINT: {
 			FalseConstraint falseConstraint = (FalseConstraint) theEObject;
 			T result = caseFalseConstraint(falseConstraint);
 			if (result == null)
@@ -476,7 +476,7 @@ public class BbtSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 38: {
+		case BbtPackage.DISEQUATION_OF_PREDICATE_EXPR: {
 			DisequationOfPredicateExpr disequationOfPredicateExpr = (DisequationOfPredicateExpr) theEObject;
 			T result = caseDisequationOfPredicateExpr(disequationOfPredicateExpr);
 			if (result == null)
@@ -487,14 +487,14 @@ public class BbtSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 39: {
+		case BbtPackage.EXPRESSION: {
 			Expression expression = (Expression) theEObject;
 			T result = caseExpression(expression);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 40: {
+		case BbtPackage.REF_TO_VARIABLE: {
 			RefToVariable refToVariable = (RefToVariable) theEObject;
 			T result = caseRefToVariable(refToVariable);
 			if (result == null)
@@ -503,7 +503,7 @@ public class BbtSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 41: {
+		case BbtPackage.PREDICATE: {
 			Predicate predicate = (Predicate) theEObject;
 			T result = casePredicate(predicate);
 			if (result == null)
@@ -512,119 +512,119 @@ public class BbtSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 42: {
+		case BbtPackage.DEFENSE_EFFECTIVENESS: {
 			DefenseEffectiveness defenseEffectiveness = (DefenseEffectiveness) theEObject;
 			T result = caseDefenseEffectiveness(defenseEffectiveness);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 43: {
+		case BbtPackage.DEFENSE_EFFECTIVENESS_VALUES: {
 			DefenseEffectivenessValues defenseEffectivenessValues = (DefenseEffectivenessValues) theEObject;
 			T result = caseDefenseEffectivenessValues(defenseEffectivenessValues);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 44: {
+		case BbtPackage.DEFENSE_EFFECTIVENESS_ATTACKERS: {
 			DefenseEffectivenessAttackers defenseEffectivenessAttackers = (DefenseEffectivenessAttackers) theEObject;
 			T result = caseDefenseEffectivenessAttackers(defenseEffectivenessAttackers);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 45: {
+		case BbtPackage.DEFENSE_EFFECTIVENESS_ATTACK_NODES: {
 			DefenseEffectivenessAttackNodes defenseEffectivenessAttackNodes = (DefenseEffectivenessAttackNodes) theEObject;
 			T result = caseDefenseEffectivenessAttackNodes(defenseEffectivenessAttackNodes);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 46: {
+		case BbtPackage.SIDE_EFFECTS: {
 			SideEffects sideEffects = (SideEffects) theEObject;
 			T result = caseSideEffects(sideEffects);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 47: {
+		case BbtPackage.SIDE_EFFECT: {
 			SideEffect sideEffect = (SideEffect) theEObject;
 			T result = caseSideEffect(sideEffect);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 48: {
+		case BbtPackage.INITIAL_ATTACKS: {
 			InitialAttacks initialAttacks = (InitialAttacks) theEObject;
 			T result = caseInitialAttacks(initialAttacks);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 49: {
+		case BbtPackage.INITIAL_ATTACK: {
 			InitialAttack initialAttack = (InitialAttack) theEObject;
 			T result = caseInitialAttack(initialAttack);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 50: {
+		case BbtPackage.ATTACK_DIAGRAM: {
 			AttackDiagram attackDiagram = (AttackDiagram) theEObject;
 			T result = caseAttackDiagram(attackDiagram);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 51: {
+		case BbtPackage.ATTACKS_OF_DIAGRAM: {
 			AttacksOfDiagram attacksOfDiagram = (AttacksOfDiagram) theEObject;
 			T result = caseAttacksOfDiagram(attacksOfDiagram);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 52: {
+		case BbtPackage.STATES: {
 			States states = (States) theEObject;
 			T result = caseStates(states);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 53: {
+		case BbtPackage.PROCESS_STATE: {
 			ProcessState processState = (ProcessState) theEObject;
 			T result = caseProcessState(processState);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 54: {
+		case BbtPackage.TRANSITIONS: {
 			Transitions transitions = (Transitions) theEObject;
 			T result = caseTransitions(transitions);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 55: {
+		case BbtPackage.PROCESS_TRANSITION: {
 			ProcessTransition processTransition = (ProcessTransition) theEObject;
 			T result = caseProcessTransition(processTransition);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 56: {
+		case BbtPackage.STORE_MODIFIER_ACTION_OR_REFERENCE_TO_ACTION_OR_TO_NODE: {
 			StoreModifierActionOrReferenceToActionOrToNode storeModifierActionOrReferenceToActionOrToNode = (StoreModifierActionOrReferenceToActionOrToNode) theEObject;
 			T result = caseStoreModifierActionOrReferenceToActionOrToNode(storeModifierActionOrReferenceToActionOrToNode);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 57: {
+		case BbtPackage.ASK_OR_STORE_MODIFIER_ACTION_OR_REFERENCE_TO_ACTION: {
 			AskOrStoreModifierActionOrReferenceToAction askOrStoreModifierActionOrReferenceToAction = (AskOrStoreModifierActionOrReferenceToAction) theEObject;
 			T result = caseAskOrStoreModifierActionOrReferenceToAction(askOrStoreModifierActionOrReferenceToAction);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 58: {
+		case BbtPackage.STORE_MODIFIER_ACTION_OR_REFERENCE_TO_ACTION: {
 			StoreModifierActionOrReferenceToAction storeModifierActionOrReferenceToAction = (StoreModifierActionOrReferenceToAction) theEObject;
 			T result = caseStoreModifierActionOrReferenceToAction(storeModifierActionOrReferenceToAction);
 			if (result == null)
@@ -633,7 +633,7 @@ public class BbtSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 59: {
+		case BbtPackage.STORE_MODIFIER_ACTIONS: {
 			StoreModifierActions storeModifierActions = (StoreModifierActions) theEObject;
 			T result = caseStoreModifierActions(storeModifierActions);
 			if (result == null)
@@ -646,7 +646,7 @@ public class BbtSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 60: {
+		case BbtPackage.ADD_ACTION: {
 			AddAction addAction = (AddAction) theEObject;
 			T result = caseAddAction(addAction);
 			if (result == null)
@@ -661,7 +661,7 @@ public class BbtSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 61: {
+		case BbtPackage.REMOVE_ACTION: {
 			RemoveAction removeAction = (RemoveAction) theEObject;
 			T result = caseRemoveAction(removeAction);
 			if (result == null)
@@ -676,7 +676,7 @@ public class BbtSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 62: {
+		case BbtPackage.FAIL_ACTION: {
 			FailAction failAction = (FailAction) theEObject;
 			T result = caseFailAction(failAction);
 			if (result == null)
@@ -691,7 +691,7 @@ public class BbtSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 63: {
+		case BbtPackage.QUERY_ACTION: {
 			QueryAction queryAction = (QueryAction) theEObject;
 			T result = caseQueryAction(queryAction);
 			if (result == null)
@@ -706,14 +706,14 @@ public class BbtSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 64: {
+		case BbtPackage.ACTION_OR_NODE: {
 			ActionOrNode actionOrNode = (ActionOrNode) theEObject;
 			T result = caseActionOrNode(actionOrNode);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 65: {
+		case BbtPackage.REFERENCE_TO_ACTION: {
 			ReferenceToAction referenceToAction = (ReferenceToAction) theEObject;
 			T result = caseReferenceToAction(referenceToAction);
 			if (result == null)
@@ -724,21 +724,21 @@ public class BbtSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 66: {
+		case BbtPackage.ANALYSIS: {
 			Analysis analysis = (Analysis) theEObject;
 			T result = caseAnalysis(analysis);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 67: {
+		case BbtPackage.MULTI_QUATEX_QUERY: {
 			MultiQuatexQuery multiQuatexQuery = (MultiQuatexQuery) theEObject;
 			T result = caseMultiQuatexQuery(multiQuatexQuery);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 68: {
+		case BbtPackage.NON_PARAMETRIC_QUERIES: {
 			NonParametricQueries nonParametricQueries = (NonParametricQueries) theEObject;
 			T result = caseNonParametricQueries(nonParametricQueries);
 			if (result == null)
@@ -747,14 +747,14 @@ public class BbtSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 69: {
+		case BbtPackage.NON_PARAMETRIC_QUERY: {
 			NonParametricQuery nonParametricQuery = (NonParametricQuery) theEObject;
 			T result = caseNonParametricQuery(nonParametricQuery);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 70: {
+		case BbtPackage.PARAMETRIC_QUERY: {
 			ParametricQuery parametricQuery = (ParametricQuery) theEObject;
 			T result = caseParametricQuery(parametricQuery);
 			if (result == null)
@@ -763,7 +763,7 @@ public class BbtSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 71: {
+		case BbtPackage.STEADY_STATE_QUERY: {
 			SteadyStateQuery steadyStateQuery = (SteadyStateQuery) theEObject;
 			T result = caseSteadyStateQuery(steadyStateQuery);
 			if (result == null)
@@ -772,7 +772,7 @@ public class BbtSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 72: {
+		case BbtPackage.PRIMARY_CONDITION_OF_QUERY: {
 			PrimaryConditionOfQuery primaryConditionOfQuery = (PrimaryConditionOfQuery) theEObject;
 			T result = casePrimaryConditionOfQuery(primaryConditionOfQuery);
 			if (result == null)
@@ -781,7 +781,7 @@ public class BbtSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 73: {
+		case BbtPackage.HAS_NODE: {
 			HasNode hasNode = (HasNode) theEObject;
 			T result = caseHasNode(hasNode);
 			if (result == null)
@@ -794,7 +794,7 @@ public class BbtSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 74: {
+		case BbtPackage.ALLOWED_NODE: {
 			AllowedNode allowedNode = (AllowedNode) theEObject;
 			T result = caseAllowedNode(allowedNode);
 			if (result == null)
@@ -805,7 +805,7 @@ public class BbtSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 75: {
+		case BbtPackage.TRUE_CONDITION_OF_QUERY: {
 			TrueConditionOfQuery trueConditionOfQuery = (TrueConditionOfQuery) theEObject;
 			T result = caseTrueConditionOfQuery(trueConditionOfQuery);
 			if (result == null)
@@ -816,7 +816,7 @@ public class BbtSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 76: {
+		case BbtPackage.FALSE_CONDITION_OF_QUERY: {
 			FalseConditionOfQuery falseConditionOfQuery = (FalseConditionOfQuery) theEObject;
 			T result = caseFalseConditionOfQuery(falseConditionOfQuery);
 			if (result == null)
@@ -827,7 +827,7 @@ public class BbtSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 77: {
+		case BbtPackage.DISEQUATION_OF_PREDICATE_EXPR_FOR_CONDITION_OF_QUERY: {
 			DisequationOfPredicateExprForConditionOfQuery disequationOfPredicateExprForConditionOfQuery = (DisequationOfPredicateExprForConditionOfQuery) theEObject;
 			T result = caseDisequationOfPredicateExprForConditionOfQuery(disequationOfPredicateExprForConditionOfQuery);
 			if (result == null)
@@ -838,7 +838,7 @@ public class BbtSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 78: {
+		case BbtPackage.STEP: {
 			Step step = (Step) theEObject;
 			T result = caseStep(step);
 			if (result == null)
@@ -847,14 +847,14 @@ public class BbtSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 79: {
+		case BbtPackage.VARIABLE_OR_NODE: {
 			VariableOrNode variableOrNode = (VariableOrNode) theEObject;
 			T result = caseVariableOrNode(variableOrNode);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 80: {
+		case BbtPackage.REF_TO_VARIABLE_OR_NODE: {
 			RefToVariableOrNode refToVariableOrNode = (RefToVariableOrNode) theEObject;
 			T result = caseRefToVariableOrNode(refToVariableOrNode);
 			if (result == null)
@@ -863,21 +863,21 @@ public class BbtSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 81: {
+		case BbtPackage.ADDITION_WITH_PREDICATES_AND_NODES_WITH_OPTIONAL_DELTA: {
 			AdditionWithPredicatesAndNodesWithOptionalDelta additionWithPredicatesAndNodesWithOptionalDelta = (AdditionWithPredicatesAndNodesWithOptionalDelta) theEObject;
 			T result = caseAdditionWithPredicatesAndNodesWithOptionalDelta(additionWithPredicatesAndNodesWithOptionalDelta);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 82: {
+		case BbtPackage.SET_OF_OBS: {
 			SetOfObs setOfObs = (SetOfObs) theEObject;
 			T result = caseSetOfObs(setOfObs);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 83: {
+		case BbtPackage.NUMBER_LITERAL: {
 			NumberLiteral numberLiteral = (NumberLiteral) theEObject;
 			T result = caseNumberLiteral(numberLiteral);
 			if (result == null)
@@ -886,7 +886,7 @@ public class BbtSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 84: {
+		case BbtPackage.AND_BOOL_CONSTRAINT_EXPR: {
 			AndBoolConstraintExpr andBoolConstraintExpr = (AndBoolConstraintExpr) theEObject;
 			T result = caseAndBoolConstraintExpr(andBoolConstraintExpr);
 			if (result == null)
@@ -895,7 +895,7 @@ public class BbtSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 85: {
+		case BbtPackage.OR_BOOL_CONSTRAINT_EXPR: {
 			OrBoolConstraintExpr orBoolConstraintExpr = (OrBoolConstraintExpr) theEObject;
 			T result = caseOrBoolConstraintExpr(orBoolConstraintExpr);
 			if (result == null)
@@ -904,7 +904,7 @@ public class BbtSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 86: {
+		case BbtPackage.IMPLIES_BOOL_CONSTRAINT_EXPR: {
 			ImpliesBoolConstraintExpr impliesBoolConstraintExpr = (ImpliesBoolConstraintExpr) theEObject;
 			T result = caseImpliesBoolConstraintExpr(impliesBoolConstraintExpr);
 			if (result == null)
@@ -913,7 +913,7 @@ public class BbtSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 87: {
+		case BbtPackage.NOT_CONSTRAINT_EXPR: {
 			NotConstraintExpr notConstraintExpr = (NotConstraintExpr) theEObject;
 			T result = caseNotConstraintExpr(notConstraintExpr);
 			if (result == null)
@@ -922,7 +922,7 @@ public class BbtSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 88: {
+		case BbtPackage.ADDITION_WITH_PREDICATES: {
 			AdditionWithPredicates additionWithPredicates = (AdditionWithPredicates) theEObject;
 			T result = caseAdditionWithPredicates(additionWithPredicates);
 			if (result == null)
@@ -931,7 +931,7 @@ public class BbtSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 89: {
+		case BbtPackage.SUBTRACTION_WITH_PREDICATES: {
 			SubtractionWithPredicates subtractionWithPredicates = (SubtractionWithPredicates) theEObject;
 			T result = caseSubtractionWithPredicates(subtractionWithPredicates);
 			if (result == null)
@@ -940,7 +940,7 @@ public class BbtSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 90: {
+		case BbtPackage.MULTIPLICATION_WITH_PREDICATES: {
 			MultiplicationWithPredicates multiplicationWithPredicates = (MultiplicationWithPredicates) theEObject;
 			T result = caseMultiplicationWithPredicates(multiplicationWithPredicates);
 			if (result == null)
@@ -949,7 +949,7 @@ public class BbtSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 91: {
+		case BbtPackage.MINUS_PRIMARY_WITH_PREDICATES: {
 			MinusPrimaryWithPredicates minusPrimaryWithPredicates = (MinusPrimaryWithPredicates) theEObject;
 			T result = caseMinusPrimaryWithPredicates(minusPrimaryWithPredicates);
 			if (result == null)
@@ -958,7 +958,7 @@ public class BbtSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 92: {
+		case BbtPackage.AND_BOOL_CONDITION_OF_QUERY_EXPR: {
 			AndBoolConditionOfQueryExpr andBoolConditionOfQueryExpr = (AndBoolConditionOfQueryExpr) theEObject;
 			T result = caseAndBoolConditionOfQueryExpr(andBoolConditionOfQueryExpr);
 			if (result == null)
@@ -967,7 +967,7 @@ public class BbtSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 93: {
+		case BbtPackage.OR_BOOL_CONDITION_OF_QUERY_EXPR: {
 			OrBoolConditionOfQueryExpr orBoolConditionOfQueryExpr = (OrBoolConditionOfQueryExpr) theEObject;
 			T result = caseOrBoolConditionOfQueryExpr(orBoolConditionOfQueryExpr);
 			if (result == null)
@@ -976,7 +976,7 @@ public class BbtSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 94: {
+		case BbtPackage.IMPLIES_BOOL_CONDITION_OF_QUERY_EXPR: {
 			ImpliesBoolConditionOfQueryExpr impliesBoolConditionOfQueryExpr = (ImpliesBoolConditionOfQueryExpr) theEObject;
 			T result = caseImpliesBoolConditionOfQueryExpr(impliesBoolConditionOfQueryExpr);
 			if (result == null)
@@ -985,7 +985,7 @@ public class BbtSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 95: {
+		case BbtPackage.NOT_CONDITION_OF_QUERY_EXPR: {
 			NotConditionOfQueryExpr notConditionOfQueryExpr = (NotConditionOfQueryExpr) theEObject;
 			T result = caseNotConditionOfQueryExpr(notConditionOfQueryExpr);
 			if (result == null)
@@ -994,7 +994,7 @@ public class BbtSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 96: {
+		case BbtPackage.ADDITION_WITH_PREDICATES_AND_NODES_FOR_QUERY: {
 			AdditionWithPredicatesAndNodesForQuery additionWithPredicatesAndNodesForQuery = (AdditionWithPredicatesAndNodesForQuery) theEObject;
 			T result = caseAdditionWithPredicatesAndNodesForQuery(additionWithPredicatesAndNodesForQuery);
 			if (result == null)
@@ -1003,7 +1003,7 @@ public class BbtSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 97: {
+		case BbtPackage.SUBTRACTION_WITH_PREDICATES_AND_NODES_FOR_QUERY: {
 			SubtractionWithPredicatesAndNodesForQuery subtractionWithPredicatesAndNodesForQuery = (SubtractionWithPredicatesAndNodesForQuery) theEObject;
 			T result = caseSubtractionWithPredicatesAndNodesForQuery(subtractionWithPredicatesAndNodesForQuery);
 			if (result == null)
@@ -1012,7 +1012,7 @@ public class BbtSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 98: {
+		case BbtPackage.MULTIPLICATION_WITH_PREDICATES_AND_NODES_FOR_QUERY: {
 			MultiplicationWithPredicatesAndNodesForQuery multiplicationWithPredicatesAndNodesForQuery = (MultiplicationWithPredicatesAndNodesForQuery) theEObject;
 			T result = caseMultiplicationWithPredicatesAndNodesForQuery(multiplicationWithPredicatesAndNodesForQuery);
 			if (result == null)
@@ -1021,7 +1021,7 @@ public class BbtSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 99: {
+		case BbtPackage.MINUS_PRIMARY_WITH_PREDICATES_AND_NODES_FOR_QUERY: {
 			MinusPrimaryWithPredicatesAndNodesForQuery minusPrimaryWithPredicatesAndNodesForQuery = (MinusPrimaryWithPredicatesAndNodesForQuery) theEObject;
 			T result = caseMinusPrimaryWithPredicatesAndNodesForQuery(minusPrimaryWithPredicatesAndNodesForQuery);
 			if (result == null)
@@ -1030,7 +1030,7 @@ public class BbtSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 100: {
+		case BbtPackage.ADDITION: {
 			Addition addition = (Addition) theEObject;
 			T result = caseAddition(addition);
 			if (result == null)
@@ -1039,7 +1039,7 @@ public class BbtSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 101: {
+		case BbtPackage.SUBTRACTION: {
 			Subtraction subtraction = (Subtraction) theEObject;
 			T result = caseSubtraction(subtraction);
 			if (result == null)
@@ -1048,7 +1048,7 @@ public class BbtSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 102: {
+		case BbtPackage.MULTIPLICATION: {
 			Multiplication multiplication = (Multiplication) theEObject;
 			T result = caseMultiplication(multiplication);
 			if (result == null)
@@ -1057,7 +1057,7 @@ public class BbtSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 103: {
+		case BbtPackage.DIVISION: {
 			Division division = (Division) theEObject;
 			T result = caseDivision(division);
 			if (result == null)
@@ -1066,7 +1066,7 @@ public class BbtSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 104: {
+		case BbtPackage.POWER: {
 			Power power = (Power) theEObject;
 			T result = casePower(power);
 			if (result == null)
@@ -1075,7 +1075,7 @@ public class BbtSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 105: {
+		case BbtPackage.MINUS_PRIMARY: {
 			MinusPrimary minusPrimary = (MinusPrimary) theEObject;
 			T result = caseMinusPrimary(minusPrimary);
 			if (result == null)
