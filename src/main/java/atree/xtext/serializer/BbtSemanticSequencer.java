@@ -117,9 +117,6 @@ public class BbtSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 	 */
 	public void sequence(ISerializationContext context, EObject semanticObject) {
 		EPackage epackage = semanticObject.eClass().getEPackage();
-		context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		// Only objects from BbtPackage are handled. An object from any other package, or a Bbt
 		// class whose ID has no case here, skips the switch and reaches the invalid-context
 		// diagnostic below.

@@ -133,7 +133,7 @@ public class BbtFactoryImpl extends EFactoryImpl implements BbtFactory
     {
       // The URI string must match the one the package registers under; if the two differ, lookup
       // returns null and every caller silently gets a separate factory instead of the shared one.
-      BbtFactory theBbtFactory = (BbtFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.xtext.atree/Bbt"); 
+      BbtFactory theBbtFactory = (BbtFactory)EPackage.Registry.INSTANCE.getEFactory(BbtPackage.eNS_URI);
       if (theBbtFactory != null)
       {
         return theBbtFactory;

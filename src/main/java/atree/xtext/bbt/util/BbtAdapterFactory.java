@@ -156,11 +156,7 @@ public class BbtAdapterFactory extends AdapterFactoryImpl {
 			return true;
 		}
 		if (object instanceof EObject) {
-			if (((EObject)object).eClass().getEPackage() == modelPackage) {
-				return true;
-			} else {
-				return false;
-			}
+			return ((EObject)object).eClass().getEPackage() == modelPackage;
 		}
 		return false;
 	}

@@ -154,10 +154,7 @@ public class BbtSwitch<T> extends Switch<T> {
 	 * @generated
 	 */
 	protected boolean isSwitchFor(EPackage ePackage) {
-		if (ePackage == modelPackage) {
-			return true;
-		}
-		return false;
+		return ePackage == modelPackage;
 	}
 
 	/**
