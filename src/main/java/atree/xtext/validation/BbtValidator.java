@@ -84,8 +84,7 @@ public class BbtValidator extends AbstractBbtValidator {
 		boolean analysisFlag = false;
 		boolean simulateFlag = false;
 		
-		boolean notUpperCase = !(Character.isUpperCase(model.getName().charAt(0)));
-		if(notUpperCase) {
+		if(!Character.isUpperCase(model.getName().charAt(0))) {
 			warning("Model name should start with a capital", BbtPackage.Literals.MODEL_DEFINITION__NAME);
 		}
 	
@@ -276,8 +275,7 @@ public class BbtValidator extends AbstractBbtValidator {
 				for(AttackDetectionRateValue adr: values) {
 					if(adr instanceof AttackDetectionRateValue) {
 						double rate = adr.getValue().getValue();
-						boolean rateAboveOne = (rate > 1);
-						if(rateAboveOne) {
+						if(rate > 1) {
 							String msg = "Detection rate must be in interval [0;1]";
 							error(msg, adr, BbtPackage.eINSTANCE.getAttackDetectionRateValue_Value());
 						}
@@ -299,21 +297,20 @@ public class BbtValidator extends AbstractBbtValidator {
 				String all = "ALL";
 				
 				EList<DefenseEffectivenessValues> effectivenessValues = ((DefenseEffectiveness)elem).getDefenseEffectiveness();
-				for(DefenseEffectivenessValues dp: effectivenessValues) {
-					String dnode = BbtGenerator.getNodeName(dp.getDefenseNode()).trim();
-					Node targetNode = dp.getDefenseNode();
+				for(DefenseEffectivenessValues effectiveness: effectivenessValues) {
+					String dnode = BbtGenerator.getNodeName(effectiveness.getDefenseNode()).trim();
+					Node targetNode = effectiveness.getDefenseNode();
 					//check if effectiveness specified for attack node - not allowed
 					if(targetNode instanceof AttackNode) {
 						String msg = "Effectiveness can only be specified for defense or countermeasure nodes";
-						error(msg, dp, BbtPackage.eINSTANCE.getDefenseEffectivenessValues_DefenseNode());
+						error(msg, effectiveness, BbtPackage.eINSTANCE.getDefenseEffectivenessValues_DefenseNode());
 					}
 					else {
 						//set error if effectiveness value > 1
-						double rate = dp.getValue().getValue();
-						boolean rateAboveOne = (rate > 1);
-						if(rateAboveOne) {
+						double rate = effectiveness.getValue().getValue();
+						if(rate > 1) {
 							String msg = "Effectiveness must be in interval [0;1]";
-							error(msg, dp, BbtPackage.eINSTANCE.getDefenseEffectivenessValues_Value());
+							error(msg, effectiveness, BbtPackage.eINSTANCE.getDefenseEffectivenessValues_Value());
 						}
 					}
 					
@@ -325,8 +322,8 @@ public class BbtValidator extends AbstractBbtValidator {
 					if(anmap.containsKey(all) && anmap.get(all).contains(dnode)) {
 						anexists = true;
 					}
-					else if(dp.getAttackNodes().getNodes() != null && !(dp.getAttackNodes().getNodes().isEmpty())) {
-						EList<AttackNode> attackNodes = dp.getAttackNodes().getNodes();
+					else if(effectiveness.getAttackNodes().getNodes() != null && !(effectiveness.getAttackNodes().getNodes().isEmpty())) {
+						EList<AttackNode> attackNodes = effectiveness.getAttackNodes().getNodes();
 						for(AttackNode attackNode: attackNodes) {
 							String attackNodeName = attackNode.getName().trim();
 							if(anmap.containsKey(attackNodeName) && anmap.get(attackNodeName).contains(dnode)) {
@@ -338,8 +335,8 @@ public class BbtValidator extends AbstractBbtValidator {
 					if(attmap.containsKey(all) && attmap.get(all).contains(dnode)) {
 						attexists = true;
 					}
-					else if(dp.getDefenseEffectivenessAttackers() != null && !(dp.getDefenseEffectivenessAttackers().getAttackers().isEmpty())) {
-						EList<Attacker> attackers = dp.getDefenseEffectivenessAttackers().getAttackers();
+					else if(effectiveness.getDefenseEffectivenessAttackers() != null && !(effectiveness.getDefenseEffectivenessAttackers().getAttackers().isEmpty())) {
+						EList<Attacker> attackers = effectiveness.getDefenseEffectivenessAttackers().getAttackers();
 						for(Attacker attacker: attackers) {
 							String attackerName = attacker.getName().trim();
 							if(attmap.containsKey(attackerName) && attmap.get(attackerName).contains(dnode)) {
@@ -353,13 +350,13 @@ public class BbtValidator extends AbstractBbtValidator {
 					// Z only adds Z under D and gives no warning.
 					if(anexists && attexists) {
 						String msg = "Defense effectiveness for " + dnode + " is already specified for attacker/attack node combination";
-						warning(msg, dp, BbtPackage.eINSTANCE.getDefenseEffectivenessValues_DefenseNode());
+						warning(msg, effectiveness, BbtPackage.eINSTANCE.getDefenseEffectivenessValues_DefenseNode());
 					}
 					else { //either there is no entry for either or both
 						//add new input to maps if it is missing
 						if(!anexists) {
-							if(dp.getAttackNodes().getNodes() != null && !(dp.getAttackNodes().getNodes().isEmpty())) {
-								EList<AttackNode> attackNodes = dp.getAttackNodes().getNodes();
+							if(effectiveness.getAttackNodes().getNodes() != null && !(effectiveness.getAttackNodes().getNodes().isEmpty())) {
+								EList<AttackNode> attackNodes = effectiveness.getAttackNodes().getNodes();
 								for(AttackNode attackNode: attackNodes) {
 									String attackNodeName = attackNode.getName().trim();
 									if(anmap.containsKey(attackNodeName)) {
@@ -386,8 +383,8 @@ public class BbtValidator extends AbstractBbtValidator {
 						}
 						
 						if(!attexists) {
-							if(dp.getDefenseEffectivenessAttackers() != null && !(dp.getDefenseEffectivenessAttackers().getAttackers().isEmpty())) {
-								EList<Attacker> attackers = dp.getDefenseEffectivenessAttackers().getAttackers();
+							if(effectiveness.getDefenseEffectivenessAttackers() != null && !(effectiveness.getDefenseEffectivenessAttackers().getAttackers().isEmpty())) {
+								EList<Attacker> attackers = effectiveness.getDefenseEffectivenessAttackers().getAttackers();
 								for(Attacker attacker: attackers) {
 									String attackerName = attacker.getName().trim();
 									if(attmap.containsKey(attackerName)) {
@@ -450,12 +447,9 @@ public class BbtValidator extends AbstractBbtValidator {
 		
 		// The unused-node warning comes once every node section has been read, wherever Edges stands.
 		if(edgesFlag) {
-			int nodeCount = nodes.size(); //count all nodes
-			int relatedCount = relatednodes.size();
 			// The warning fires only when more nodes are declared than appear in edges. For
 			// example, 5 declared and 4 used leaves one node in the message.
-			boolean greaterThan = nodeCount > relatedCount;
-			if(greaterThan) {
+			if(nodes.size() > relatednodes.size()) {
 				//remove all related nodes
 				for(String relatedNode: relatednodes) {
 					nodes.remove(relatedNode);
@@ -465,9 +459,7 @@ public class BbtValidator extends AbstractBbtValidator {
 				// Strips the brackets from the HashSet text, so "[a, b]" becomes "a, b". The
 				// order of names follows the hash set and is not fixed.
 				msg = msg.substring(1, msg.length() - 1);
-				int remaining = nodes.size();
-				boolean isSingle = remaining == 1;
-				if(isSingle)//single node
+				if(nodes.size() == 1)//single node
 					msg = "Node not appearing in attack tree: " + msg;
 				else //multiple nodes
 					msg = "Nodes not appearing in attack tree: " + msg;
@@ -477,13 +469,10 @@ public class BbtValidator extends AbstractBbtValidator {
 		
 		// Every duplicate name is reported in one error. duplNames holds each repeated name only
 		// once, however often it occurs.
-		boolean greaterThanZero = duplNames.size() > 0;
-		if(greaterThanZero) {
+		if(duplNames.size() > 0) {
 			String msg = duplNames.toString();
 			msg = msg.substring(1, msg.length() - 1);
-			int remaining = duplNames.size();
-			boolean isSingle = remaining == 1;
-			if(isSingle)
+			if(duplNames.size() == 1)
 				msg = "Resolve the following duplicate name: " + msg;
 			else
 				msg = "Resolve the following duplicate names: " + msg;
@@ -492,8 +481,7 @@ public class BbtValidator extends AbstractBbtValidator {
 		
 		//check if any of the names is a reserved keyword
 		for(String n: allNames) {
-			boolean isReserved = isReserved(n);
-			if(isReserved) {
+			if(isReserved(n)) {
 				String msg = ("Name " + n + " is reserved");
 				error(msg, BbtPackage.eINSTANCE.getModelDefinition_Name());
 			}
@@ -523,28 +511,25 @@ public class BbtValidator extends AbstractBbtValidator {
 			
 			EList<Node> children = BbtGenerator.getRelationChildren(e);
 			boolean anode = e.getParent() instanceof AttackNode;
-			boolean ac = false;
-			boolean dc = false;
-			boolean cc = false;
+			boolean attackChild = false;
+			boolean defenseChild = false;
+			boolean countermeasureChild = false;
 			
 			for(Node c: children) {
 				String name = BbtGenerator.getNodeName(c).trim();
 				//set error if node has itself as a child
-				boolean sameName = pname.equals(name);
-				if(sameName) {
+				if(pname.equals(name)) {
 					String msg = "Node " + pname + " cannot have itself as a child";
 					error(msg, e, BbtPackage.eINSTANCE.getEdgeType_Parent());
 				}
 				else {
 					//check for cycle
-					Boolean isCycle = checkAncestors(name, pname, parents);
-					if(isCycle) {
+					if(checkAncestors(name, pname, parents)) {
 						String msg = "Cycle found in attack tree: " + name + " cannot be its own ancestor";
 						error(msg, e, BbtPackage.eINSTANCE.getEdgeType_Parent());
 					}
 					else {
-						boolean hasParentEntry = parents.containsKey(name);
-						if(hasParentEntry) {
+						if(parents.containsKey(name)) {
 							parents.get(name).add(pname);
 						}
 						else { //no map entry exists yet
@@ -558,13 +543,13 @@ public class BbtValidator extends AbstractBbtValidator {
 				
 				//check if children are of same type
 				if(c instanceof AttackNode) {
-					ac = true;
+					attackChild = true;
 				}
 				else if(c instanceof DefenseNode) {
-					dc = true;
+					defenseChild = true;
 				}
 				else if(c instanceof CountermeasureNode) {
-					cc = true;
+					countermeasureChild = true;
 				}
 				//set error if countermeasure is specified on non-attacker node
 				if(!anode && c instanceof CountermeasureNode) {
@@ -572,8 +557,7 @@ public class BbtValidator extends AbstractBbtValidator {
 					error(msg, e, BbtPackage.eINSTANCE.getEdgeType_Parent());
 				}
 				//set error if the child already occurs in this relation
-				boolean inChildren = setOfChildren.contains(name);
-				if(inChildren) {
+				if(setOfChildren.contains(name)) {
 					String msg = "Node " + name + " already exists in relation";
 					error(msg, e, BbtPackage.eINSTANCE.getEdgeType_Parent());
 				}
@@ -584,20 +568,18 @@ public class BbtValidator extends AbstractBbtValidator {
 			}
 			
 			//set error if not all children are of same type
-			if((ac && dc) || (ac && cc) || (dc && cc)) {
+			if((attackChild && defenseChild) || (attackChild && countermeasureChild) || (defenseChild && countermeasureChild)) {
 				String msg = "Relations can only have children of same type";
 				error(msg, e, BbtPackage.eINSTANCE.getEdgeType_Parent());
 			}
 			
 			//set error if a parent-child combination repeats, otherwise add the child to the parent's set
-			boolean hasParent = nodemap.containsKey(pname);
-			if(hasParent) {
+			if(nodemap.containsKey(pname)) {
 				// Each child is checked against the union of children from earlier relations of
 				// the same parent. Duplicates inside this one relation were already reported above
 				// and do not reach this point.
 				for(String n: setOfChildren) {
-					boolean inNodeMap = nodemap.get(pname).contains(n);
-					if(inNodeMap) {
+					if(nodemap.get(pname).contains(n)) {
 						String msg = "Node " + n + " already exists in a relation for " + pname;
 						error(msg, e, BbtPackage.eINSTANCE.getEdgeType_Parent());
 					}
@@ -620,10 +602,7 @@ public class BbtValidator extends AbstractBbtValidator {
 	 */
 	@Check
 	public void checkKNRelation(KNRelation e) {
-		int value = e.getValue();
-		int childCount = e.getChildrenSet().getChildren().size();
-		boolean exceedsSize = value > childCount;
-		if(exceedsSize) {
+		if(e.getValue() > e.getChildrenSet().getChildren().size()) {
 			Node parent = e.getParent();
 			String msg = "N is larger than set size for node: " + BbtGenerator.getNodeName(parent);
 			error(msg, e, BbtPackage.eINSTANCE.getKNRelation_Value());
@@ -654,9 +633,7 @@ public class BbtValidator extends AbstractBbtValidator {
 	@Check
 	public void checkANDRelation(ANDRelation e) {
 		//run check only if number of children is larger than 1
-		int childCount = e.getChildrenSet().getChildren().size();
-		boolean moreThanOne = childCount > 1;
-		if(moreThanOne) {
+		if(e.getChildrenSet().getChildren().size() > 1) {
 			EList<Node> children = e.getChildrenSet().getChildren();
 			for(Node c: children) {
 				//set error if the child of an AND relation is a countermeasure node
@@ -670,10 +647,8 @@ public class BbtValidator extends AbstractBbtValidator {
 	
 	@Check
 	public void checkORRelation(ORRelation e) {
-		Node parent = e.getParent();
 		//run check only if parent is not an attack node
-		boolean notAttackParent = !(parent instanceof AttackNode);
-		if(notAttackParent) {
+		if(!(e.getParent() instanceof AttackNode)) {
 			EList<Node> children = e.getChildrenSet().getChildren();
 			for(Node c: children) {
 				//set error if a child of a non-attack node is a countermeasure node
@@ -692,9 +667,8 @@ public class BbtValidator extends AbstractBbtValidator {
 	 * without trimming.
 	 */
 	public boolean duplNames(String name, HashSet<String> allNames, HashSet<String> duplicateNames) {
-		boolean ret = allNames.add(name);
 		boolean result = false;
-		if(!ret) {
+		if(!allNames.add(name)) {
 			result = duplicateNames.add(name);
 		}
 		return result;		
@@ -703,17 +677,13 @@ public class BbtValidator extends AbstractBbtValidator {
 	//check if the name is a reserved keyword
 	public boolean isReserved(String n) {
 		n = n.trim();
-		boolean isKeyword = MyParserUtil.RESERVEDKEYWORDS.contains(n);
-		if(isKeyword)
-			return true;
-		return false;
+		return MyParserUtil.RESERVEDKEYWORDS.contains(n);
 	}
 	
 	//returns true if name is an ancestor of entry
 	public Boolean checkAncestors(String name, String entry, HashMap<String, HashSet<String>> map) {
-		boolean hasEntry = map.containsKey(entry);
 		//if entry has parent
-		if(hasEntry) {
+		if(map.containsKey(entry)) {
 			//get parent set of entry
 			HashSet<String> parentSet = map.get(entry);
 			for(String parent: parentSet) {
