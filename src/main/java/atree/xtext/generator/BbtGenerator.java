@@ -85,7 +85,6 @@ import org.eclipse.xtext.generator.AbstractGenerator;
 import org.eclipse.xtext.generator.IFileSystemAccess2;
 import org.eclipse.xtext.generator.IGeneratorContext;
 import org.eclipse.xtext.util.StringInputStream;
-import org.eclipse.xtext.xbase.lib.Conversions;
 import org.eclipse.xtext.xbase.lib.Exceptions;
 import org.eclipse.xtext.xbase.lib.IterableExtensions;
 import org.eclipse.xtext.xbase.lib.IteratorExtensions;
@@ -205,11 +204,10 @@ public class BbtGenerator extends AbstractGenerator {
       _builder.append("//////////////////");
       _builder.newLine();
       _builder.append("\t\t");
-      String _writeVariables = this.writeVariables(variables);
       // Appending with an indent re-indents every later line of a multi-line section by the same
       // tabs. newLineIfNotEmpty only breaks the line when it holds more than whitespace, so an
       // empty section leaves no extra line.
-      _builder.append(_writeVariables, "\t\t");
+      _builder.append(this.writeVariables(variables), "\t\t");
       _builder.newLineIfNotEmpty();
       _builder.append("\t\t");
       _builder.newLine();
@@ -225,16 +223,13 @@ public class BbtGenerator extends AbstractGenerator {
       _builder.append("\t\t");
       // Uses the List so the same nodes are still available to writeActionConstraints and the DOT
       // pass.
-      String _writeAttackNodes = this.writeAttackNodes(attackNodes.iterator());
-      _builder.append(_writeAttackNodes, "\t\t");
+      _builder.append(this.writeAttackNodes(attackNodes.iterator()), "\t\t");
       _builder.newLineIfNotEmpty();
       _builder.append("\t\t");
-      String _writeDefenseNodes = this.writeDefenseNodes(defenseNodes);
-      _builder.append(_writeDefenseNodes, "\t\t");
+      _builder.append(this.writeDefenseNodes(defenseNodes), "\t\t");
       _builder.newLineIfNotEmpty();
       _builder.append("\t\t");
-      String _writeCountermeasureNodes = this.writeCountermeasureNodes(countermeasureNodes);
-      _builder.append(_writeCountermeasureNodes, "\t\t");
+      _builder.append(this.writeCountermeasureNodes(countermeasureNodes), "\t\t");
       _builder.newLineIfNotEmpty();
       _builder.append("\t\t");
       _builder.newLine();
@@ -248,8 +243,7 @@ public class BbtGenerator extends AbstractGenerator {
       _builder.append("/////////////////");
       _builder.newLine();
       _builder.append("\t\t");
-      String _writeRelations = this.writeRelations(relations);
-      _builder.append(_writeRelations, "\t\t");
+      _builder.append(this.writeRelations(relations), "\t\t");
       _builder.newLineIfNotEmpty();
       _builder.append("\t\t");
       _builder.newLine();
@@ -263,8 +257,7 @@ public class BbtGenerator extends AbstractGenerator {
       _builder.append("//////////////////");
       _builder.newLine();
       _builder.append("\t\t");
-      String _writeAttributes = this.writeAttributes(attributes);
-      _builder.append(_writeAttributes, "\t\t");
+      _builder.append(this.writeAttributes(attributes), "\t\t");
       _builder.newLineIfNotEmpty();
       _builder.append("\t\t");
       _builder.newLine();
@@ -278,8 +271,7 @@ public class BbtGenerator extends AbstractGenerator {
       _builder.append("/////////////////");
       _builder.newLine();
       _builder.append("\t\t");
-      String _writeAttackers = this.writeAttackers(attackers);
-      _builder.append(_writeAttackers, "\t\t");
+      _builder.append(this.writeAttackers(attackers), "\t\t");
       _builder.newLineIfNotEmpty();
       _builder.append("\t\t");
       _builder.newLine();
@@ -293,8 +285,7 @@ public class BbtGenerator extends AbstractGenerator {
       _builder.append("/////////////////////////////");
       _builder.newLine();
       _builder.append("\t\t");
-      String _writeDefenseEffectiveness = this.writeDefenseEffectiveness(defenseEffectiveness);
-      _builder.append(_writeDefenseEffectiveness, "\t\t");
+      _builder.append(this.writeDefenseEffectiveness(defenseEffectiveness), "\t\t");
       _builder.newLineIfNotEmpty();
       _builder.append("\t\t");
       _builder.newLine();
@@ -310,8 +301,7 @@ public class BbtGenerator extends AbstractGenerator {
       _builder.append("\t\t");
       // Actions are declared before the attack diagrams and action constraints, whose code refers
       // to the NormalAction locals by name.
-      String _writeActions = this.writeActions(actions);
-      _builder.append(_writeActions, "\t\t");
+      _builder.append(this.writeActions(actions), "\t\t");
       _builder.newLineIfNotEmpty();
       _builder.append("\t\t");
       _builder.newLine();
@@ -325,8 +315,7 @@ public class BbtGenerator extends AbstractGenerator {
       _builder.append("//////////////////////////////");
       _builder.newLine();
       _builder.append("\t\t");
-      String _writeDetectionRates = this.writeDetectionRates(detectionRates);
-      _builder.append(_writeDetectionRates, "\t\t");
+      _builder.append(this.writeDetectionRates(detectionRates), "\t\t");
       _builder.newLineIfNotEmpty();
       _builder.append("\t\t");
       _builder.newLine();
@@ -340,8 +329,7 @@ public class BbtGenerator extends AbstractGenerator {
       _builder.append("////////////////////////////////");
       _builder.newLine();
       _builder.append("\t\t");
-      String _writeQuantitativeConstraints = this.writeQuantitativeConstraints(listOfQuantitativeConstraints);
-      _builder.append(_writeQuantitativeConstraints, "\t\t");
+      _builder.append(this.writeQuantitativeConstraints(listOfQuantitativeConstraints), "\t\t");
       _builder.newLineIfNotEmpty();
       _builder.append("\t\t");
       _builder.newLine();
@@ -355,8 +343,7 @@ public class BbtGenerator extends AbstractGenerator {
       _builder.append("//////////////////////////");
       _builder.newLine();
       _builder.append("\t\t");
-      String _writeActionConstraints = this.writeActionConstraints(listOfActionConstraints, attackNodes);
-      _builder.append(_writeActionConstraints, "\t\t");
+      _builder.append(this.writeActionConstraints(listOfActionConstraints, attackNodes), "\t\t");
       _builder.newLineIfNotEmpty();
       _builder.append("\t\t");
       _builder.newLine();
@@ -372,8 +359,7 @@ public class BbtGenerator extends AbstractGenerator {
       _builder.append("\t\t");
       // Only the diagrams of the attacker named in the first InitialAttack reach the Java model.
       // genStates below draws every diagram.
-      String _writeAttackDiagrams = this.writeAttackDiagrams(attackDiagrams, initialAttacks);
-      _builder.append(_writeAttackDiagrams, "\t\t");
+      _builder.append(this.writeAttackDiagrams(attackDiagrams, initialAttacks), "\t\t");
       _builder.newLineIfNotEmpty();
       _builder.append("\t\t");
       _builder.newLine();
@@ -389,8 +375,7 @@ public class BbtGenerator extends AbstractGenerator {
       _builder.append("\t\t");
       // model.init comes last, after the attacker and attack node locals it names have been
       // declared.
-      String _writeInitialAttacks = this.writeInitialAttacks(initialAttacks);
-      _builder.append(_writeInitialAttacks, "\t\t");
+      _builder.append(this.writeInitialAttacks(initialAttacks), "\t\t");
       _builder.newLineIfNotEmpty();
       _builder.append("\t\t");
       _builder.newLine();
@@ -402,11 +387,10 @@ public class BbtGenerator extends AbstractGenerator {
       _builder.newLine();
       _builder.append("}");
       _builder.newLine();
-      final String javaEncoding = _builder.toString();
+      final String javaCode = _builder.toString();
       // The file name must equal the class name, because the generated class is public.
-      fsa.generateFile((modelName + ".java"), javaEncoding);
-      EList<EObject> _elements = modelDef.getElements();
-      for (final EObject e : _elements) {
+      fsa.generateFile((modelName + ".java"), javaCode);
+      for (final EObject e : modelDef.getElements()) {
         // Every Analysis with a query writes to the same query file name.
         if ((e instanceof Analysis)) {
           final MultiQuatexQuery query = ((Analysis) e).getQuery();
@@ -455,20 +439,16 @@ public class BbtGenerator extends AbstractGenerator {
       _builder_1.newLine();
       _builder_1.append("\t\t\t");
       // The DOT pass reuses the Lists because the matching iterators above are already exhausted.
-      String _genAttackNodes = this.genAttackNodes(attackNodes.iterator(), attributesList, detectionRatesList);
-      _builder_1.append(_genAttackNodes, "\t\t\t");
+      _builder_1.append(this.genAttackNodes(attackNodes.iterator(), attributesList, detectionRatesList), "\t\t\t");
       _builder_1.newLineIfNotEmpty();
       _builder_1.append("\t\t\t");
-      String _genDefenseNodes = this.genDefenseNodes(defenseNodesList.iterator(), attributesList, defenseEffectivenessList);
-      _builder_1.append(_genDefenseNodes, "\t\t\t");
+      _builder_1.append(this.genDefenseNodes(defenseNodesList.iterator(), attributesList, defenseEffectivenessList), "\t\t\t");
       _builder_1.newLineIfNotEmpty();
       _builder_1.append("\t\t\t");
-      String _genCountermeasureNodes = this.genCountermeasureNodes(countermeasureNodesList.iterator(), attributesList, defenseEffectivenessList);
-      _builder_1.append(_genCountermeasureNodes, "\t\t\t");
+      _builder_1.append(this.genCountermeasureNodes(countermeasureNodesList.iterator(), attributesList, defenseEffectivenessList), "\t\t\t");
       _builder_1.newLineIfNotEmpty();
       _builder_1.append("\t\t\t");
-      String _genEdges = this.genEdges(relationsList.iterator());
-      _builder_1.append(_genEdges, "\t\t\t");
+      _builder_1.append(this.genEdges(relationsList.iterator()), "\t\t\t");
       _builder_1.newLineIfNotEmpty();
       _builder_1.append("\t\t");
       _builder_1.append("}");
@@ -479,12 +459,11 @@ public class BbtGenerator extends AbstractGenerator {
       _builder_1.append("\t");
       _builder_1.append("}");
       _builder_1.newLine();
-      final String AttackTree = _builder_1.toString();
+      final String attackTreeDot = _builder_1.toString();
       String fileName = (modelName + "Tree.dot");
-      fsa.generateFile(fileName, AttackTree);
+      fsa.generateFile(fileName, attackTreeDot);
       // The figure is produced from exactly the DOT text just written to the file.
-      StringInputStream stringInputStream = new StringInputStream(AttackTree);
-      MyParserUtil.generateFigure(stringInputStream, modelName+"Tree", resource);
+      MyParserUtil.generateFigure(new StringInputStream(attackTreeDot), modelName+"Tree", resource);
       StringConcatenation _builder_2 = new StringConcatenation();
       _builder_2.append("/* Open in your favourite Graphviz viewer, e.g.");
       _builder_2.newLine();
@@ -503,17 +482,15 @@ public class BbtGenerator extends AbstractGenerator {
       _builder_2.append(" {");
       _builder_2.newLineIfNotEmpty();
       _builder_2.append("\t\t");
-      String _genStates = this.genStates(attackDiagramsList.iterator());
-      _builder_2.append(_genStates, "\t\t");
+      _builder_2.append(this.genStates(attackDiagramsList.iterator()), "\t\t");
       _builder_2.newLineIfNotEmpty();
       _builder_2.append("\t");
       _builder_2.append("}");
       _builder_2.newLine();
-      final String AttackDiagram = _builder_2.toString();
+      final String attackerDot = _builder_2.toString();
       fileName = (modelName + "Attacker.dot");
-      fsa.generateFile(fileName, AttackDiagram);
-      StringInputStream stringInputStream2 = new StringInputStream(AttackDiagram);
-      MyParserUtil.generateFigure(stringInputStream2, modelName+"Attacker", resource);
+      fsa.generateFile(fileName, attackerDot);
+      MyParserUtil.generateFigure(new StringInputStream(attackerDot), modelName+"Attacker", resource);
     } catch (Throwable _e) {
       // Rethrows checked exceptions from the file and figure calls without declaring them.
       throw Exceptions.sneakyThrow(_e);
@@ -523,9 +500,7 @@ public class BbtGenerator extends AbstractGenerator {
   // INITIAL ATTACKS
   public String writeInitialAttacks(final List<InitialAttack> initAttacks) {
     StringBuffer sb = new StringBuffer();
-    boolean _isEmpty = initAttacks.isEmpty();
-    boolean _not = (!_isEmpty);
-    if (_not) {
+    if (!initAttacks.isEmpty()) {
       final InitialAttack init = initAttacks.get(0);
       final String attacker = init.getAttacker().getName();
       StringBuffer ia = new StringBuffer("Arrays.asList(");
@@ -535,17 +510,14 @@ public class BbtGenerator extends AbstractGenerator {
           ia.append(a.getName());
           ia.append(",");
         }
-        int _length = ia.length();
-        int _minus = (_length - 1);
-        ia.delete(_minus, ia.length());
+        ia.delete(ia.length() - 1, ia.length());
       }
       ia.append(")");
       StringConcatenation _builder = new StringConcatenation();
       _builder.append("model.init(");
       _builder.append(attacker);
       _builder.append(",");
-      String _string = ia.toString();
-      _builder.append(_string);
+      _builder.append(ia.toString());
       _builder.append(");");
       _builder.newLineIfNotEmpty();
       sb.append(_builder);
@@ -559,15 +531,11 @@ public class BbtGenerator extends AbstractGenerator {
     // first InitialAttack. Without an InitialAttack nothing is emitted.
     StringBuffer sb = new StringBuffer();
     String currentAttacker = null;
-    boolean _isEmpty = initAttacks.isEmpty();
-    boolean _not = (!_isEmpty);
-    if (_not) {
+    if (!initAttacks.isEmpty()) {
       currentAttacker = initAttacks.get(0).getAttacker().getName();
     }
     // The emptiness check only peeks via hasNext, so the loop below still sees the first diagram.
-    boolean _isEmpty_1 = IteratorExtensions.isEmpty(diagrams);
-    boolean _not_1 = (!_isEmpty_1);
-    if (_not_1) {
+    if (!IteratorExtensions.isEmpty(diagrams)) {
       while (diagrams.hasNext()) {
         {
           // Reset per diagram, so the first state listed in each emitted diagram is passed to
@@ -583,11 +551,9 @@ public class BbtGenerator extends AbstractGenerator {
               {
                 StringConcatenation _builder = new StringConcatenation();
                 _builder.append("ProcessState ");
-                String _name = state.getName();
-                _builder.append(_name);
+                _builder.append(state.getName());
                 _builder.append(" = new ProcessState(\"");
-                String _name_1 = state.getName();
-                _builder.append(_name_1);
+                _builder.append(state.getName());
                 _builder.append("\");");
                 _builder.newLineIfNotEmpty();
                 sb.append(_builder);
@@ -595,8 +561,7 @@ public class BbtGenerator extends AbstractGenerator {
                   initialState = false;
                   StringConcatenation _builder_1 = new StringConcatenation();
                   _builder_1.append("model.setInitialState(");
-                  String _name_2 = state.getName();
-                  _builder_1.append(_name_2);
+                  _builder_1.append(state.getName());
                   _builder_1.append(");");
                   _builder_1.newLineIfNotEmpty();
                   sb.append(_builder_1);
@@ -671,8 +636,7 @@ public class BbtGenerator extends AbstractGenerator {
             _builder.append("new SideEffect(");
             _builder.append(name);
             _builder.append(",");
-            String _writeExpr = BbtGenerator.writeExpr(expr);
-            _builder.append(_writeExpr);
+            _builder.append(BbtGenerator.writeExpr(expr));
             _builder.append(")");
             sb.append(_builder);
             if ((i < (size - 1))) {
@@ -703,17 +667,14 @@ public class BbtGenerator extends AbstractGenerator {
     // Only the first QuantitativeConstraints block is read and later blocks are ignored. The
     // emptiness check peeks without consuming, so next() returns that first block.
     StringBuffer sb = new StringBuffer();
-    boolean _isEmpty = IteratorExtensions.isEmpty(constraints);
-    boolean _not = (!_isEmpty);
-    if (_not) {
+    if (!IteratorExtensions.isEmpty(constraints)) {
       final QuantitativeConstraints quantitativeConstraints = constraints.next();
       final EList<BoolExpr> constraintList = quantitativeConstraints.getQuantitativeConstraints();
       for (final BoolExpr constraint : constraintList) {
         {
           StringConcatenation _builder = new StringConcatenation();
           _builder.append("model.addConstraint(");
-          String _visitConstraint = BbtGenerator.visitConstraint(constraint);
-          _builder.append(_visitConstraint);
+          _builder.append(BbtGenerator.visitConstraint(constraint));
           _builder.append(");");
           _builder.newLineIfNotEmpty();
           sb.append(_builder);
@@ -727,9 +688,7 @@ public class BbtGenerator extends AbstractGenerator {
   public String writeActionConstraints(final Iterator<ActionConstraints> constraints, final List<AttackNode> anodes) {
     // The same single-block rule applies here as for quantitative constraints.
     StringBuffer sb = new StringBuffer();
-    boolean _isEmpty = IteratorExtensions.isEmpty(constraints);
-    boolean _not = (!_isEmpty);
-    if (_not) {
+    if (!IteratorExtensions.isEmpty(constraints)) {
       final ActionConstraints actionConstraints = constraints.next();
       final EList<ActionRequires> requirementList = actionConstraints.getActionConstraints();
       for (final ActionRequires actionReq : requirementList) {
@@ -774,16 +733,14 @@ public class BbtGenerator extends AbstractGenerator {
     if ((constraint instanceof HasNode)) {
       StringConcatenation _builder = new StringConcatenation();
       _builder.append("new HasNodeConstraint(");
-      String _nodeName = BbtGenerator.getNodeName(((HasNode)constraint).getNode());
-      _builder.append(_nodeName);
+      _builder.append(BbtGenerator.getNodeName(((HasNode)constraint).getNode()));
       _builder.append(")");
       return _builder.toString();
     } else {
       if ((constraint instanceof AllowedNode)) {
         StringConcatenation _builder_1 = new StringConcatenation();
         _builder_1.append("new AllowedNodeConstraint(");
-        String _nodeName_1 = BbtGenerator.getNodeName(((AllowedNode)constraint).getNode());
-        _builder_1.append(_nodeName_1);
+        _builder_1.append(BbtGenerator.getNodeName(((AllowedNode)constraint).getNode()));
         _builder_1.append(")");
         return _builder_1.toString();
       } else {
@@ -800,41 +757,34 @@ public class BbtGenerator extends AbstractGenerator {
             if ((constraint instanceof NotConstraintExpr)) {
               StringConcatenation _builder_4 = new StringConcatenation();
               _builder_4.append("new NotConstraintExpr(");
-              String _visitConstraint = BbtGenerator.visitConstraint(((NotConstraintExpr)constraint).getLeft());
-              _builder_4.append(_visitConstraint);
+              _builder_4.append(BbtGenerator.visitConstraint(((NotConstraintExpr)constraint).getLeft()));
               _builder_4.append(")");
               return _builder_4.toString();
             } else {
               if ((constraint instanceof AndBoolConstraintExpr)) {
                 StringConcatenation _builder_5 = new StringConcatenation();
                 _builder_5.append("new BooleanConstraintExpr(");
-                String _visitConstraint_1 = BbtGenerator.visitConstraint(((AndBoolConstraintExpr)constraint).getLeft());
-                _builder_5.append(_visitConstraint_1);
+                _builder_5.append(BbtGenerator.visitConstraint(((AndBoolConstraintExpr)constraint).getLeft()));
                 _builder_5.append(",");
-                String _visitConstraint_2 = BbtGenerator.visitConstraint(((AndBoolConstraintExpr)constraint).getRight());
-                _builder_5.append(_visitConstraint_2);
+                _builder_5.append(BbtGenerator.visitConstraint(((AndBoolConstraintExpr)constraint).getRight()));
                 _builder_5.append(",BooleanConnector.AND)");
                 return _builder_5.toString();
               } else {
                 if ((constraint instanceof OrBoolConstraintExpr)) {
                   StringConcatenation _builder_6 = new StringConcatenation();
                   _builder_6.append("new BooleanConstraintExpr(");
-                  String _visitConstraint_3 = BbtGenerator.visitConstraint(((OrBoolConstraintExpr)constraint).getLeft());
-                  _builder_6.append(_visitConstraint_3);
+                  _builder_6.append(BbtGenerator.visitConstraint(((OrBoolConstraintExpr)constraint).getLeft()));
                   _builder_6.append(",");
-                  String _visitConstraint_4 = BbtGenerator.visitConstraint(((OrBoolConstraintExpr)constraint).getRight());
-                  _builder_6.append(_visitConstraint_4);
+                  _builder_6.append(BbtGenerator.visitConstraint(((OrBoolConstraintExpr)constraint).getRight()));
                   _builder_6.append(",BooleanConnector.OR)");
                   return _builder_6.toString();
                 } else {
                   if ((constraint instanceof ImpliesBoolConstraintExpr)) {
                     StringConcatenation _builder_7 = new StringConcatenation();
                     _builder_7.append("new BooleanConstraintExpr(");
-                    String _visitConstraint_5 = BbtGenerator.visitConstraint(((ImpliesBoolConstraintExpr)constraint).getLeft());
-                    _builder_7.append(_visitConstraint_5);
+                    _builder_7.append(BbtGenerator.visitConstraint(((ImpliesBoolConstraintExpr)constraint).getLeft()));
                     _builder_7.append(",");
-                    String _visitConstraint_6 = BbtGenerator.visitConstraint(((ImpliesBoolConstraintExpr)constraint).getRight());
-                    _builder_7.append(_visitConstraint_6);
+                    _builder_7.append(BbtGenerator.visitConstraint(((ImpliesBoolConstraintExpr)constraint).getRight()));
                     _builder_7.append(",BooleanConnector.IMPLIES)");
                     return _builder_7.toString();
                   } else {
@@ -849,8 +799,7 @@ public class BbtGenerator extends AbstractGenerator {
                       _builder_8.append(",");
                       _builder_8.append(writtenrhs);
                       _builder_8.append(",");
-                      String _writeComparator = BbtGenerator.writeComparator(((DisequationOfPredicateExpr)constraint).getComp());
-                      _builder_8.append(_writeComparator);
+                      _builder_8.append(BbtGenerator.writeComparator(((DisequationOfPredicateExpr)constraint).getComp()));
                       _builder_8.append(")");
                       return _builder_8.toString();
                     }
@@ -871,28 +820,22 @@ public class BbtGenerator extends AbstractGenerator {
    * throws NullPointerException.
    */
   public static String writeComparator(final String comp) {
-    boolean _equals = comp.equals(">");
-    if (_equals) {
+    if (comp.equals(">")) {
       return "AttributeExprComparator.GE";
     } else {
-      boolean _equals_1 = comp.equals("<");
-      if (_equals_1) {
+      if (comp.equals("<")) {
         return "AttributeExprComparator.LE";
       } else {
-        boolean _equals_2 = comp.equals(">=");
-        if (_equals_2) {
+        if (comp.equals(">=")) {
           return "AttributeExprComparator.GEQ";
         } else {
-          boolean _equals_3 = comp.equals("<=");
-          if (_equals_3) {
+          if (comp.equals("<=")) {
             return "AttributeExprComparator.LEQ";
           } else {
-            boolean _equals_4 = comp.equals("==");
-            if (_equals_4) {
+            if (comp.equals("==")) {
               return "AttributeExprComparator.EQ";
             } else {
-              boolean _equals_5 = comp.equals("!=");
-              if (_equals_5) {
+              if (comp.equals("!=")) {
                 return "AttributeExprComparator.NOTEQ";
               } else {
                 throw new UnsupportedOperationException(("Unsupported comparator: " + comp));
@@ -915,41 +858,37 @@ public class BbtGenerator extends AbstractGenerator {
       return ((Action)action).getName();
     } else {
       if ((action instanceof ReferenceToAction)) {
-        Action referencedActionOrFeautre = ((ReferenceToAction)action).getValue();
-        if ((referencedActionOrFeautre instanceof Action)) {
-          return referencedActionOrFeautre.getName();
+        Action referencedAction = ((ReferenceToAction)action).getValue();
+        if ((referencedAction instanceof Action)) {
+          return referencedAction.getName();
         }
       } else {
         if ((action instanceof StoreModifierActions)) {
           if ((action instanceof AddAction)) {
             StringConcatenation _builder = new StringConcatenation();
             _builder.append("new AddAction(");
-            String _nodeName = BbtGenerator.getNodeName(((AddAction)action).getNode());
-            _builder.append(_nodeName);
+            _builder.append(BbtGenerator.getNodeName(((AddAction)action).getNode()));
             _builder.append(")");
             return _builder.toString();
           } else {
             if ((action instanceof RemoveAction)) {
               StringConcatenation _builder_1 = new StringConcatenation();
               _builder_1.append("new RemoveAction(");
-              String _nodeName_1 = BbtGenerator.getNodeName(((RemoveAction)action).getNode());
-              _builder_1.append(_nodeName_1);
+              _builder_1.append(BbtGenerator.getNodeName(((RemoveAction)action).getNode()));
               _builder_1.append(")");
               return _builder_1.toString();
             } else {
               if ((action instanceof FailAction)) {
                 StringConcatenation _builder_2 = new StringConcatenation();
                 _builder_2.append("new FailAction(");
-                String _nodeName_2 = BbtGenerator.getNodeName(((FailAction)action).getNode());
-                _builder_2.append(_nodeName_2);
+                _builder_2.append(BbtGenerator.getNodeName(((FailAction)action).getNode()));
                 _builder_2.append(")");
                 return _builder_2.toString();
               } else {
                 if ((action instanceof QueryAction)) {
                   StringConcatenation _builder_3 = new StringConcatenation();
                   _builder_3.append("new QueryAction(");
-                  String _nodeName_3 = BbtGenerator.getNodeName(((QueryAction)action).getNode());
-                  _builder_3.append(_nodeName_3);
+                  _builder_3.append(BbtGenerator.getNodeName(((QueryAction)action).getNode()));
                   _builder_3.append(")");
                   return _builder_3.toString();
                 } else {
@@ -976,8 +915,7 @@ public class BbtGenerator extends AbstractGenerator {
         final String name = detectionRate.getAttackNode().getName();
         _builder.append(name);
         _builder.append(".setDetectionRate(");
-        final String _visitExpr = MyParserUtil.visitExpr(detectionRate.getValue());
-        _builder.append(_visitExpr);
+        _builder.append(MyParserUtil.visitExpr(detectionRate.getValue()));
         _builder.append(");");
         _builder.newLineIfNotEmpty();
         sb.append(_builder);
@@ -996,16 +934,13 @@ public class BbtGenerator extends AbstractGenerator {
         final Action action = actions.next();
         StringConcatenation _builder = new StringConcatenation();
         _builder.append("NormalAction ");
-        String _name = action.getName();
-        _builder.append(_name);
+        _builder.append(action.getName());
         _builder.append(" = new NormalAction(\"");
-        String _name_1 = action.getName();
-        _builder.append(_name_1);
+        _builder.append(action.getName());
         _builder.append("\");");
         _builder.newLineIfNotEmpty();
         _builder.append("model.addNormalAction(");
-        String _name_2 = action.getName();
-        _builder.append(_name_2);
+        _builder.append(action.getName());
         _builder.append(");");
         _builder.newLineIfNotEmpty();
         sb.append(_builder);
@@ -1025,9 +960,7 @@ public class BbtGenerator extends AbstractGenerator {
         final DefenseEffectivenessValues deVal = values.next();
         StringBuffer attackNodes = new StringBuffer();
         StringBuffer attackers = new StringBuffer();
-        boolean _isEmpty = deVal.getAttackNodes().getNodes().isEmpty();
-        boolean _not = (!_isEmpty);
-        if (_not) {
+        if (!deVal.getAttackNodes().getNodes().isEmpty()) {
           attackNodes.append("Arrays.asList(");
           final EList<AttackNode> nodeList = deVal.getAttackNodes().getNodes();
           for (final AttackNode a : nodeList) {
@@ -1036,27 +969,21 @@ public class BbtGenerator extends AbstractGenerator {
           }
           // Removes the trailing comma. This branch runs only for a non-empty list, so a comma is
           // always there.
-          int _length = attackNodes.length();
-          int _minus = (_length - 1);
-          attackNodes.delete(_minus, attackNodes.length());
+          attackNodes.delete(attackNodes.length() - 1, attackNodes.length());
           attackNodes.append(")");
         } else {
           StringConcatenation _builder = new StringConcatenation();
           _builder.append("model.getAttackNodes()");
           attackNodes.append(_builder);
         }
-        boolean _isEmpty_1 = deVal.getDefenseEffectivenessAttackers().getAttackers().isEmpty();
-        boolean _not_1 = (!_isEmpty_1);
-        if (_not_1) {
+        if (!deVal.getDefenseEffectivenessAttackers().getAttackers().isEmpty()) {
           attackers.append("Arrays.asList(");
           final EList<Attacker> attackerList = deVal.getDefenseEffectivenessAttackers().getAttackers();
           for (final Attacker a_1 : attackerList) {
             attackers.append(a_1.getName());
             attackers.append(",");
           }
-          int _length_1 = attackers.length();
-          int _minus_1 = (_length_1 - 1);
-          attackers.delete(_minus_1, attackers.length());
+          attackers.delete(attackers.length() - 1, attackers.length());
           attackers.append(")");
         } else {
           StringConcatenation _builder_1 = new StringConcatenation();
@@ -1065,17 +992,13 @@ public class BbtGenerator extends AbstractGenerator {
         }
         StringConcatenation _builder_2 = new StringConcatenation();
         _builder_2.append("model.setDefenseEffectivenesss(");
-        String _string = attackers.toString();
-        _builder_2.append(_string);
+        _builder_2.append(attackers.toString());
         _builder_2.append(", ");
-        String _string_1 = attackNodes.toString();
-        _builder_2.append(_string_1);
+        _builder_2.append(attackNodes.toString());
         _builder_2.append(",");
-        String _nodeName = BbtGenerator.getNodeName(deVal.getDefenseNode());
-        _builder_2.append(_nodeName);
+        _builder_2.append(BbtGenerator.getNodeName(deVal.getDefenseNode()));
         _builder_2.append(",");
-        final String _visitExpr = MyParserUtil.visitExpr(deVal.getValue());
-        _builder_2.append(_visitExpr);
+        _builder_2.append(MyParserUtil.visitExpr(deVal.getValue()));
         _builder_2.append(");");
         _builder_2.newLineIfNotEmpty();
         sb.append(_builder_2);
@@ -1087,32 +1010,25 @@ public class BbtGenerator extends AbstractGenerator {
   // ATTACKERS
   public String writeAttackers(final Iterator<Attacker> attackers) {
     // Each attacker becomes an Attacker local plus a registration call on the model.
-    String _xblockexpression = null;
-    {
-      StringBuffer sb = new StringBuffer();
-      while (attackers.hasNext()) {
-        {
-          final Attacker a = attackers.next();
-          StringConcatenation _builder = new StringConcatenation();
-          _builder.append("Attacker ");
-          String _name = a.getName();
-          _builder.append(_name);
-          _builder.append(" = new Attacker (\"");
-          String _name_1 = a.getName();
-          _builder.append(_name_1);
-          _builder.append("\");");
-          _builder.newLineIfNotEmpty();
-          _builder.append("model.addAttacker(");
-          String _name_2 = a.getName();
-          _builder.append(_name_2);
-          _builder.append(");");
-          _builder.newLineIfNotEmpty();
-          sb.append(_builder);
-        }
+    StringBuffer sb = new StringBuffer();
+    while (attackers.hasNext()) {
+      {
+        final Attacker a = attackers.next();
+        StringConcatenation _builder = new StringConcatenation();
+        _builder.append("Attacker ");
+        _builder.append(a.getName());
+        _builder.append(" = new Attacker (\"");
+        _builder.append(a.getName());
+        _builder.append("\");");
+        _builder.newLineIfNotEmpty();
+        _builder.append("model.addAttacker(");
+        _builder.append(a.getName());
+        _builder.append(");");
+        _builder.newLineIfNotEmpty();
+        sb.append(_builder);
       }
-      _xblockexpression = sb.toString();
     }
-    return _xblockexpression;
+    return sb.toString();
   }
   
   // ATTRIBUTES
@@ -1125,16 +1041,13 @@ public class BbtGenerator extends AbstractGenerator {
         final Attribute att = attributes.next();
         StringConcatenation _builder = new StringConcatenation();
         _builder.append("AttributeDef ");
-        String _name = att.getName();
-        _builder.append(_name);
+        _builder.append(att.getName());
         _builder.append(" = new AttributeDef(\"");
-        String _name_1 = att.getName();
-        _builder.append(_name_1);
+        _builder.append(att.getName());
         _builder.append("\");");
         _builder.newLineIfNotEmpty();
         _builder.append("model.addAttributeDef(");
-        String _name_2 = att.getName();
-        _builder.append(_name_2);
+        _builder.append(att.getName());
         _builder.append(");");
         _builder.newLineIfNotEmpty();
         sb.append(_builder);
@@ -1142,14 +1055,11 @@ public class BbtGenerator extends AbstractGenerator {
         for (final AttributeValue attVal : attributeValues) {
           {
             StringConcatenation _builder_1 = new StringConcatenation();
-            String _name_3 = att.getName();
-            _builder_1.append(_name_3);
+            _builder_1.append(att.getName());
             _builder_1.append(".setNodeValue(");
-            String _nodeName = BbtGenerator.getNodeName(attVal.getAttribute());
-            _builder_1.append(_nodeName);
+            _builder_1.append(BbtGenerator.getNodeName(attVal.getAttribute()));
             _builder_1.append(",");
-            final String _visitExpr = MyParserUtil.visitExpr(attVal.getValue());
-            _builder_1.append(_visitExpr);
+            _builder_1.append(MyParserUtil.visitExpr(attVal.getValue()));
             _builder_1.append(");");
             _builder_1.newLineIfNotEmpty();
             sb.append(_builder_1);
@@ -1200,21 +1110,16 @@ public class BbtGenerator extends AbstractGenerator {
         // Null for EdgeType subclasses other than the four relations, and the isEmpty call below
         // then throws.
         final EList<Node> children = BbtGenerator.getRelationChildren(edgeType);
-        boolean _isEmpty = children.isEmpty();
-        boolean _not = (!_isEmpty);
-        if (_not) {
+        if (!children.isEmpty()) {
           for (final Node c : children) {
             StringConcatenation _builder_1 = new StringConcatenation();
             _builder_1.append("\"");
-            String _nodeName = BbtGenerator.getNodeName(c);
-            _builder_1.append(_nodeName);
+            _builder_1.append(BbtGenerator.getNodeName(c));
             _builder_1.append("\"");
             childLst.append(_builder_1);
             childLst.append(",");
           }
-          int _length = childLst.length();
-          int _minus = (_length - 1);
-          childLst.delete(_minus, childLst.length());
+          childLst.delete(childLst.length() - 1, childLst.length());
         }
         // With no children this still yields "Arrays.asList()".
         childLst.append(")");
@@ -1222,16 +1127,14 @@ public class BbtGenerator extends AbstractGenerator {
         _builder_1.append("childrenMap.put(\"");
         _builder_1.append(setID);
         _builder_1.append("\",");
-        String _string = childLst.toString();
-        _builder_1.append(_string);
+        _builder_1.append(childLst.toString());
         _builder_1.append(");");
         _builder_1.newLineIfNotEmpty();
         sb.append(_builder_1);
         // A parent may carry several relations of the same kind. Each one adds its id to the
         // existing set instead of replacing it.
         if ((edgeType instanceof ORRelation)) {
-          boolean _containsKey = orRelations.containsKey(key);
-          if (_containsKey) {
+          if (orRelations.containsKey(key)) {
             orRelations.get(key).add(setID);
           } else {
             final Set<String> setOfID = new HashSet<String>();
@@ -1240,8 +1143,7 @@ public class BbtGenerator extends AbstractGenerator {
           }
         } else {
           if ((edgeType instanceof ANDRelation)) {
-            boolean _containsKey_1 = andRelations.containsKey(key);
-            if (_containsKey_1) {
+            if (andRelations.containsKey(key)) {
               andRelations.get(key).add(setID);
             } else {
               final Set<String> setOfID_1 = new HashSet<String>();
@@ -1261,8 +1163,7 @@ public class BbtGenerator extends AbstractGenerator {
               _builder_2.append(");");
               _builder_2.newLineIfNotEmpty();
               sb.append(_builder_2);
-              boolean _containsKey_2 = knRelations.containsKey(key);
-              if (_containsKey_2) {
+              if (knRelations.containsKey(key)) {
                 knRelations.get(key).add(setID);
               } else {
                 final Set<String> setOfID_2 = new HashSet<String>();
@@ -1271,8 +1172,7 @@ public class BbtGenerator extends AbstractGenerator {
               }
             } else {
               if ((edgeType instanceof OANDRelation)) {
-                boolean _containsKey_3 = oandRelations.containsKey(key);
-                if (_containsKey_3) {
+                if (oandRelations.containsKey(key)) {
                   oandRelations.get(key).add(setID);
                 } else {
                   final Set<String> setOfID_3 = new HashSet<String>();
@@ -1335,9 +1235,7 @@ public class BbtGenerator extends AbstractGenerator {
         }
         // Removes the comma after the last id. Every set is created holding one id, so there is
         // always a comma to remove; an empty set here would cut the opening parenthesis instead.
-        int _length = sb.length();
-        int _minus = (_length - 1);
-        sb.delete(_minus, sb.length());
+        sb.delete(sb.length() - 1, sb.length());
         sb.append(")));\n");
       }
     }
@@ -1353,16 +1251,13 @@ public class BbtGenerator extends AbstractGenerator {
         final AttackNode node = nodes.next();
         StringConcatenation _builder = new StringConcatenation();
         _builder.append("AttackNode ");
-        String _name = node.getName();
-        _builder.append(_name);
+        _builder.append(node.getName());
         _builder.append(" = new AttackNode(\"");
-        String _name_1 = node.getName();
-        _builder.append(_name_1);
+        _builder.append(node.getName());
         _builder.append("\");");
         _builder.newLineIfNotEmpty();
         _builder.append("model.addAttackNodeDefinition(");
-        String _name_2 = node.getName();
-        _builder.append(_name_2);
+        _builder.append(node.getName());
         _builder.append(");");
         _builder.newLineIfNotEmpty();
         sb.append(_builder);
@@ -1380,16 +1275,13 @@ public class BbtGenerator extends AbstractGenerator {
         final DefenseNode node = nodes.next();
         StringConcatenation _builder = new StringConcatenation();
         _builder.append("DefenseNode ");
-        String _name = node.getName();
-        _builder.append(_name);
+        _builder.append(node.getName());
         _builder.append(" = new DefenseNode(\"");
-        String _name_1 = node.getName();
-        _builder.append(_name_1);
+        _builder.append(node.getName());
         _builder.append("\");");
         _builder.newLineIfNotEmpty();
         _builder.append("model.addDefenseNodeDefinition(");
-        String _name_2 = node.getName();
-        _builder.append(_name_2);
+        _builder.append(node.getName());
         _builder.append(");");
         _builder.newLineIfNotEmpty();
         sb.append(_builder);
@@ -1415,26 +1307,20 @@ public class BbtGenerator extends AbstractGenerator {
             anl.append(",");
           }
           // drop the trailing comma
-          int _length = anl.length();
-          int _minus = (_length - 1);
-          anl.delete(_minus, anl.length());
+          anl.delete(anl.length() - 1, anl.length());
         }
         anl.append(")");
         StringConcatenation _builder = new StringConcatenation();
         _builder.append("CountermeasureNode ");
-        String _name = node.getName();
-        _builder.append(_name);
+        _builder.append(node.getName());
         _builder.append(" = new CountermeasureNode(\"");
-        String _name_1 = node.getName();
-        _builder.append(_name_1);
+        _builder.append(node.getName());
         _builder.append("\");");
         _builder.newLineIfNotEmpty();
         _builder.append("model.addCountermeasureNodeDefinition(");
-        String _name_2 = node.getName();
-        _builder.append(_name_2);
+        _builder.append(node.getName());
         _builder.append(",");
-        String _string = anl.toString();
-        _builder.append(_string);
+        _builder.append(anl.toString());
         _builder.append(");");
         _builder.newLineIfNotEmpty();
         sb.append(_builder);
@@ -1454,14 +1340,11 @@ public class BbtGenerator extends AbstractGenerator {
         final Variable variable = variables.next();
         StringConcatenation _builder = new StringConcatenation();
         _builder.append("AtreeVariable ");
-        String _name = variable.getName();
-        _builder.append(_name);
+        _builder.append(variable.getName());
         _builder.append(" = model.addVariable(\"");
-        String _name_1 = variable.getName();
-        _builder.append(_name_1);
+        _builder.append(variable.getName());
         _builder.append("\", ");
-        String _writeExpr = BbtGenerator.writeExpr(variable.getValue());
-        _builder.append(_writeExpr);
+        _builder.append(BbtGenerator.writeExpr(variable.getValue()));
         _builder.append(");");
         _builder.newLineIfNotEmpty();
         sb.append(_builder);
@@ -1483,49 +1366,38 @@ public class BbtGenerator extends AbstractGenerator {
     if ((expr instanceof NumberLiteral)) {
       StringConcatenation _builder = new StringConcatenation();
       _builder.append("new Constant(");
-      double _value = ((NumberLiteral)expr).getValue();
-      _builder.append(Double.valueOf(_value));
+      _builder.append(Double.valueOf(((NumberLiteral)expr).getValue()));
       _builder.append(")");
       return _builder.toString();
     } else {
       if ((expr instanceof RefToVariable)) {
         StringConcatenation _builder_1 = new StringConcatenation();
-        String _name = ((RefToVariable)expr).getVarname().getName();
-        _builder_1.append(_name);
+        _builder_1.append(((RefToVariable)expr).getVarname().getName());
         return _builder_1.toString();
       } else {
         if ((expr instanceof Predicate)) {
           StringConcatenation _builder_2 = new StringConcatenation();
           _builder_2.append("new Attribute(");
-          String _name_1 = ((Predicate)expr).getPredicate().getName();
-          _builder_2.append(_name_1);
+          _builder_2.append(((Predicate)expr).getPredicate().getName());
           _builder_2.append(")");
           return _builder_2.toString();
         } else {
           if ((((expr instanceof Addition) || (expr instanceof AdditionWithPredicates)) || ((expr instanceof Subtraction) || (expr instanceof SubtractionWithPredicates)))) {
             if ((expr instanceof Addition)) {
-              final String writtenLeft = BbtGenerator.writeExpr(((Addition)expr).getLeft());
-              leftVisited = writtenLeft;
-              final String writtenRight = BbtGenerator.writeExpr(((Addition)expr).getRight());
-              rightVisited = writtenRight;
+              leftVisited = BbtGenerator.writeExpr(((Addition)expr).getLeft());
+              rightVisited = BbtGenerator.writeExpr(((Addition)expr).getRight());
             } else {
               if ((expr instanceof AdditionWithPredicates)) {
-                final String writtenLeft_1 = BbtGenerator.writeExpr(((AdditionWithPredicates)expr).getLeft());
-                leftVisited = writtenLeft_1;
-                final String writtenRight_1 = BbtGenerator.writeExpr(((AdditionWithPredicates)expr).getRight());
-                rightVisited = writtenRight_1;
+                leftVisited = BbtGenerator.writeExpr(((AdditionWithPredicates)expr).getLeft());
+                rightVisited = BbtGenerator.writeExpr(((AdditionWithPredicates)expr).getRight());
               } else {
                 if ((expr instanceof Subtraction)) {
-                  final String writtenLeft_2 = BbtGenerator.writeExpr(((Subtraction)expr).getLeft());
-                  leftVisited = writtenLeft_2;
-                  final String writtenRight_2 = BbtGenerator.writeExpr(((Subtraction)expr).getRight());
-                  rightVisited = writtenRight_2;
+                  leftVisited = BbtGenerator.writeExpr(((Subtraction)expr).getLeft());
+                  rightVisited = BbtGenerator.writeExpr(((Subtraction)expr).getRight());
                 } else {
                   if ((expr instanceof SubtractionWithPredicates)) {
-                    final String writtenLeft_3 = BbtGenerator.writeExpr(((SubtractionWithPredicates)expr).getLeft());
-                    leftVisited = writtenLeft_3;
-                    final String writtenRight_3 = BbtGenerator.writeExpr(((SubtractionWithPredicates)expr).getRight());
-                    rightVisited = writtenRight_3;
+                    leftVisited = BbtGenerator.writeExpr(((SubtractionWithPredicates)expr).getLeft());
+                    rightVisited = BbtGenerator.writeExpr(((SubtractionWithPredicates)expr).getRight());
                   }
                 }
               }
@@ -1552,16 +1424,12 @@ public class BbtGenerator extends AbstractGenerator {
             // them.
             if ((((expr instanceof Multiplication) || (expr instanceof MultiplicationWithPredicates)) || ((expr instanceof MinusPrimary) || (expr instanceof MinusPrimaryWithPredicates)))) {
               if ((expr instanceof Multiplication)) {
-                final String writtenLeft = BbtGenerator.writeExpr(((Multiplication)expr).getLeft());
-                leftVisited = writtenLeft;
-                final String writtenRight = BbtGenerator.writeExpr(((Multiplication)expr).getRight());
-                rightVisited = writtenRight;
+                leftVisited = BbtGenerator.writeExpr(((Multiplication)expr).getLeft());
+                rightVisited = BbtGenerator.writeExpr(((Multiplication)expr).getRight());
               } else {
                 if ((expr instanceof MultiplicationWithPredicates)) {
-                  final String writtenLeft_1 = BbtGenerator.writeExpr(((MultiplicationWithPredicates)expr).getLeft());
-                  leftVisited = writtenLeft_1;
-                  final String writtenRight_1 = BbtGenerator.writeExpr(((MultiplicationWithPredicates)expr).getRight());
-                  rightVisited = writtenRight_1;
+                  leftVisited = BbtGenerator.writeExpr(((MultiplicationWithPredicates)expr).getLeft());
+                  rightVisited = BbtGenerator.writeExpr(((MultiplicationWithPredicates)expr).getRight());
                 }
               }
               if (((expr instanceof Multiplication) || (expr instanceof MultiplicationWithPredicates))) {
@@ -1574,12 +1442,10 @@ public class BbtGenerator extends AbstractGenerator {
                 return _builder_5.toString();
               } else {
                 if ((expr instanceof MinusPrimary)) {
-                  final String writtenLeft_2 = BbtGenerator.writeExpr(((MinusPrimary)expr).getLeft());
-                  leftVisited = writtenLeft_2;
+                  leftVisited = BbtGenerator.writeExpr(((MinusPrimary)expr).getLeft());
                 } else {
                   if ((expr instanceof MinusPrimaryWithPredicates)) {
-                    final String writtenLeft_3 = BbtGenerator.writeExpr(((MinusPrimaryWithPredicates)expr).getLeft());
-                    leftVisited = writtenLeft_3;
+                    leftVisited = BbtGenerator.writeExpr(((MinusPrimaryWithPredicates)expr).getLeft());
                   }
                 }
                 StringConcatenation _builder_6 = new StringConcatenation();
@@ -1596,9 +1462,7 @@ public class BbtGenerator extends AbstractGenerator {
                 // alone, so they are written as the Constant that evalExpr computes.
                 return "new Constant(" + Double.valueOf(BbtGenerator.evalExpr(expr)) + ")";
               }
-              String _string = expr.toString();
-              String _plus = ("Unsupported expression: " + _string);
-              throw new UnsupportedOperationException(_plus);
+              throw new UnsupportedOperationException("Unsupported expression: " + expr.toString());
             }
           }
         }
@@ -1656,8 +1520,7 @@ public class BbtGenerator extends AbstractGenerator {
     // The emptiness check only peeks via hasNext, so the loop still sees every node. A DOT node
     // default line applies to the nodes declared after it, which is why each group sets its own
     // defaults before its nodes.
-    boolean _isEmpty = IteratorExtensions.isEmpty(attackNodes);
-    if (_isEmpty) {
+    if (IteratorExtensions.isEmpty(attackNodes)) {
       return "";
     }
     StringBuffer sb = new StringBuffer();
@@ -1675,21 +1538,18 @@ public class BbtGenerator extends AbstractGenerator {
         final ArrayList<Attribute> relevantAttributes = this.getRelevantAttributes(node.getName(), attributes.iterator());
         final ArrayList<AttackDetectionRateValue> relevantDRates = this.getRelevantDRates(node.getName(), detectionRates.iterator());
         StringConcatenation _builder_1 = new StringConcatenation();
-        String _name = node.getName();
-        _builder_1.append(_name);
+        _builder_1.append(node.getName());
         // An HTML-like label (<...>) that renders a table: a bold name row, then the attribute
         // rows and detection rate rows.
         _builder_1.append(" [label=<<table border=\"0\"><tr><td><b><font point-size=\'20\'>");
-        String _name_1 = node.getName();
-        _builder_1.append(_name_1);
+        _builder_1.append(node.getName());
         _builder_1.append("</font></b></td></tr>");
         sb.append(_builder_1);
         sb.append(this.genAttributes(node.getName(), relevantAttributes));
         for (final AttackDetectionRateValue dRate : relevantDRates) {
           StringConcatenation _builder_2 = new StringConcatenation();
           _builder_2.append("<tr><td>Detection Rate = ");
-          double _value = dRate.getValue().getValue();
-          _builder_2.append(Double.valueOf(_value));
+          _builder_2.append(Double.valueOf(dRate.getValue().getValue()));
           _builder_2.append("</td></tr>");
           sb.append(_builder_2);
         }
@@ -1708,8 +1568,7 @@ public class BbtGenerator extends AbstractGenerator {
    * attributes count as 0 there, so "x + 2" is shown as 2.0.
    */
   public String genAttributes(final String nodeID, final ArrayList<Attribute> attributes) {
-    boolean _isEmpty = attributes.isEmpty();
-    if (_isEmpty) {
+    if (attributes.isEmpty()) {
       return "";
     }
     StringBuffer sb = new StringBuffer();
@@ -1720,15 +1579,12 @@ public class BbtGenerator extends AbstractGenerator {
       {
         final EList<AttributeValue> attributeValues = attribute.getValues();
         for (final AttributeValue attributeValue : attributeValues) {
-          boolean _equals = BbtGenerator.getNodeName(attributeValue.getAttribute()).equals(nodeID);
-          if (_equals) {
+          if (BbtGenerator.getNodeName(attributeValue.getAttribute()).equals(nodeID)) {
             StringConcatenation _builder_1 = new StringConcatenation();
             _builder_1.append("<tr><td>");
-            String _name = attribute.getName();
-            _builder_1.append(_name);
+            _builder_1.append(attribute.getName());
             _builder_1.append(" = ");
-            double _evalExpr = BbtGenerator.evalExpr(attributeValue.getValue());
-            _builder_1.append(Double.valueOf(_evalExpr));
+            _builder_1.append(Double.valueOf(BbtGenerator.evalExpr(attributeValue.getValue())));
             _builder_1.append("</td></tr>");
             sb.append(_builder_1);
           }
@@ -1740,8 +1596,7 @@ public class BbtGenerator extends AbstractGenerator {
   
   // Defense Nodes
   public String genDefenseNodes(final Iterator<DefenseNode> defenseNodes, final List<Attribute> attributes, final List<DefenseEffectivenessValues> effectivenessValues) {
-    boolean _isEmpty = IteratorExtensions.isEmpty(defenseNodes);
-    if (_isEmpty) {
+    if (IteratorExtensions.isEmpty(defenseNodes)) {
       return "";
     }
     StringBuffer sb = new StringBuffer();
@@ -1757,11 +1612,9 @@ public class BbtGenerator extends AbstractGenerator {
         final ArrayList<Attribute> relevantAttributes = this.getRelevantAttributes(node.getName(), attributes.iterator());
         final ArrayList<DefenseEffectivenessValues> values = this.getRelevantEffectivenessValues(node.getName(), effectivenessValues.iterator());
         StringConcatenation _builder_1 = new StringConcatenation();
-        String _name = node.getName();
-        _builder_1.append(_name);
+        _builder_1.append(node.getName());
         _builder_1.append(" [label=<<table border=\"0\"><tr><td><b><font point-size=\'20\'>");
-        String _name_1 = node.getName();
-        _builder_1.append(_name_1);
+        _builder_1.append(node.getName());
         _builder_1.append("</font></b></td></tr>");
         _builder_1.newLineIfNotEmpty();
         sb.append(_builder_1);
@@ -1780,8 +1633,7 @@ public class BbtGenerator extends AbstractGenerator {
   public String genCountermeasureNodes(final Iterator<CountermeasureNode> cmNodes, final List<Attribute> attributes, final List<DefenseEffectivenessValues> effectivenessValues) {
     // Trigger edges are collected in sbTriggers and written after all countermeasure node
     // statements, under a //Triggers line.
-    boolean _isEmpty = IteratorExtensions.isEmpty(cmNodes);
-    if (_isEmpty) {
+    if (IteratorExtensions.isEmpty(cmNodes)) {
       return "";
     }
     StringBuffer sb = new StringBuffer();
@@ -1798,11 +1650,9 @@ public class BbtGenerator extends AbstractGenerator {
         final ArrayList<Attribute> relevantAttributes = this.getRelevantAttributes(node.getName(), attributes.iterator());
         final ArrayList<DefenseEffectivenessValues> values = this.getRelevantEffectivenessValues(node.getName(), effectivenessValues.iterator());
         StringConcatenation _builder_1 = new StringConcatenation();
-        String _name = node.getName();
-        _builder_1.append(_name);
+        _builder_1.append(node.getName());
         _builder_1.append(" [label=<<table border=\"0\"><tr><td><b><font point-size=\'20\'>");
-        String _name_1 = node.getName();
-        _builder_1.append(_name_1);
+        _builder_1.append(node.getName());
         _builder_1.append("</font></b></td></tr>");
         _builder_1.newLineIfNotEmpty();
         sb.append(_builder_1);
@@ -1816,9 +1666,7 @@ public class BbtGenerator extends AbstractGenerator {
     }
     sb.append("\n");
     sb.append("//Triggers\n");
-    String _string = sbTriggers.toString();
-    String _plus = (_string + "\n");
-    sb.append(_plus);
+    sb.append(sbTriggers.toString() + "\n");
     return sb.toString();
   }
   
@@ -1834,11 +1682,9 @@ public class BbtGenerator extends AbstractGenerator {
     while (triggers.hasNext()) {
       {
         final AttackNode trigger = triggers.next();
-        boolean _hasNext = triggers.hasNext();
-        if (_hasNext) {
+        if (triggers.hasNext()) {
           StringConcatenation _builder = new StringConcatenation();
-          String _name = trigger.getName();
-          _builder.append(_name);
+          _builder.append(trigger.getName());
           _builder.append(" ");
           sbActivations.append(_builder);
         } else {
@@ -1850,8 +1696,7 @@ public class BbtGenerator extends AbstractGenerator {
     _builder.append("{");
     _builder.append(sbActivations);
     _builder.append("} -> ");
-    String _name = node.getName();
-    _builder.append(_name);
+    _builder.append(node.getName());
     _builder.append(" [style=dashed color=blue arrowhead=\"vee\" penwidth=4.0]");
     sb.append(_builder);
     sb.append("\n");
@@ -1869,8 +1714,7 @@ public class BbtGenerator extends AbstractGenerator {
    */
   public String cleanStateName(final String name) {
     String cleanedName = name;
-    boolean _numbered = name.matches("s[0-9]+");
-    if (_numbered) {
+    if (name.matches("s[0-9]+")) {
       cleanedName = name.substring(1);
     }
     return cleanedName;
@@ -1888,8 +1732,7 @@ public class BbtGenerator extends AbstractGenerator {
         final Iterator<ProcessState> states = Iterators.<ProcessState>filter(diagram.eAllContents(), ProcessState.class);
         StringConcatenation _builder = new StringConcatenation();
         _builder.append("subgraph ");
-        String _name = diagram.getAttacker().getName();
-        _builder.append(_name);
+        _builder.append(diagram.getAttacker().getName());
         _builder.append(" {");
         _builder.newLineIfNotEmpty();
         _builder.append("\t");
@@ -1904,8 +1747,7 @@ public class BbtGenerator extends AbstractGenerator {
             final ProcessState state = states.next();
             sb.append("\t");
             StringConcatenation _builder_1 = new StringConcatenation();
-            final String cleanedState = this.cleanStateName(state.getName());
-            _builder_1.append(cleanedState);
+            _builder_1.append(this.cleanStateName(state.getName()));
             _builder_1.newLineIfNotEmpty();
             sb.append(_builder_1);
           }
@@ -1924,11 +1766,9 @@ public class BbtGenerator extends AbstractGenerator {
             final ProcessTransition transition = transitions.next();
             sb.append("\t");
             StringConcatenation _builder_2 = new StringConcatenation();
-            final String cleanedState_1 = this.cleanStateName(transition.getSource().getName());
-            _builder_2.append(cleanedState_1);
+            _builder_2.append(this.cleanStateName(transition.getSource().getName()));
             _builder_2.append(" -> ");
-            final String cleanedState_2 = this.cleanStateName(transition.getTarget().getName());
-            _builder_2.append(cleanedState_2);
+            _builder_2.append(this.cleanStateName(transition.getTarget().getName()));
             _builder_2.append(" [label=\"");
             final AskOrStoreModifierActionOrReferenceToAction actionOfTransition = transition.getAction();
             // The cast throws ClassCastException for an action outside
@@ -1964,8 +1804,7 @@ public class BbtGenerator extends AbstractGenerator {
         while ((attributeValues.hasNext() && notFound)) {
           {
             final AttributeValue attributeValue = attributeValues.next();
-            boolean _equals = BbtGenerator.getNodeName(attributeValue.getAttribute()).equals(nodeID);
-            if (_equals) {
+            if (BbtGenerator.getNodeName(attributeValue.getAttribute()).equals(nodeID)) {
               relevantAttributes.add(attribute);
               notFound = false;
             }
@@ -1981,8 +1820,7 @@ public class BbtGenerator extends AbstractGenerator {
     while (detectionRates.hasNext()) {
       {
         final AttackDetectionRateValue dRateValue = detectionRates.next();
-        boolean _equals = dRateValue.getAttackNode().getName().equals(nodeID);
-        if (_equals) {
+        if (dRateValue.getAttackNode().getName().equals(nodeID)) {
           dRates.add(dRateValue);
         }
       }
@@ -1995,8 +1833,7 @@ public class BbtGenerator extends AbstractGenerator {
     while (effectivenessValues.hasNext()) {
       {
         final DefenseEffectivenessValues value = effectivenessValues.next();
-        boolean _equals = BbtGenerator.getNodeName(value.getDefenseNode()).equals(nodeID);
-        if (_equals) {
+        if (BbtGenerator.getNodeName(value.getDefenseNode()).equals(nodeID)) {
           values.add(value);
         }
       }
@@ -2010,8 +1847,7 @@ public class BbtGenerator extends AbstractGenerator {
    * 0.5".
    */
   public String genDefenseEffectivenessValues(final String nodeID, final ArrayList<DefenseEffectivenessValues> values) {
-    boolean _isEmpty = values.isEmpty();
-    if (_isEmpty) {
+    if (values.isEmpty()) {
       return "";
     }
     StringBuffer sb = new StringBuffer();
@@ -2025,13 +1861,12 @@ public class BbtGenerator extends AbstractGenerator {
         StringConcatenation _builder_1 = new StringConcatenation();
         _builder_1.append("<tr><td>");
         sb.append(_builder_1);
-        boolean _isEmpty_1 = valueAttackers.isEmpty();
-        if (_isEmpty_1) {
+        if (valueAttackers.isEmpty()) {
           StringConcatenation _builder_2 = new StringConcatenation();
           _builder_2.append("ALL : ");
           sb.append(_builder_2);
         } else {
-          int attackerCount = ((Object[])Conversions.unwrapArray(valueAttackers, Object.class)).length;
+          int attackerCount = valueAttackers.size();
           if ((attackerCount > 1)) {
             sb.append("(");
             for (final Attacker attacker : valueAttackers) {
@@ -2059,13 +1894,12 @@ public class BbtGenerator extends AbstractGenerator {
             sb.append(_builder_4);
           }
         }
-        boolean _isEmpty_2 = valueNodes.isEmpty();
-        if (_isEmpty_2) {
+        if (valueNodes.isEmpty()) {
           StringConcatenation _builder_5 = new StringConcatenation();
           _builder_5.append("ALL = ");
           sb.append(_builder_5);
         } else {
-          int nodeCount = ((Object[])Conversions.unwrapArray(valueNodes, Object.class)).length;
+          int nodeCount = valueNodes.size();
           if ((nodeCount > 1)) {
             sb.append("(");
             for (final AttackNode attackNode : valueNodes) {
@@ -2092,8 +1926,7 @@ public class BbtGenerator extends AbstractGenerator {
           }
         }
         StringConcatenation _builder_8 = new StringConcatenation();
-        double _value = value.getValue().getValue();
-        _builder_8.append(Double.valueOf(_value));
+        _builder_8.append(Double.valueOf(value.getValue().getValue()));
         sb.append(_builder_8);
         StringConcatenation _builder_9 = new StringConcatenation();
         _builder_9.append("</td></tr>");
@@ -2132,9 +1965,9 @@ public class BbtGenerator extends AbstractGenerator {
       // Null for an EdgeType outside the four handled names. Only the switch cases iterate over
       // it, so such an edge draws nothing.
       final EList<Node> children = this.getChildren(edge);
-      String _name = edge.eClass().getName();
-      if (_name != null) {
-        switch (_name) {
+      String className = edge.eClass().getName();
+      if (className != null) {
+        switch (className) {
           case "ANDRelation":
           	// The ids of this relation's invisible nodes form the half-open range [start, end).
           	// Example: with the counter at 4 and three children, the nodes are invisibleDOTNode4
@@ -2150,8 +1983,7 @@ public class BbtGenerator extends AbstractGenerator {
           			sb.append("\n");
           			
           			StringConcatenation _builder_2 = new StringConcatenation();
-          			String _nodeName = BbtGenerator.getNodeName(parent);
-          			_builder_2.append(_nodeName);
+          			_builder_2.append(BbtGenerator.getNodeName(parent));
           			_builder_2.append(" -> invisibleDOTNode");
           			_builder_2.append(Integer.valueOf(invisibleDOTNodeCounter));
           			sb.append(_builder_2);
@@ -2160,8 +1992,7 @@ public class BbtGenerator extends AbstractGenerator {
           			EClass childClass = child.eClass();
           			// An edge between nodes of different classes, such as an attack node under a
           			// defense node, is drawn dashed. Same-class edges are solid.
-          			boolean _notEquals = (!Objects.equal(parentClass, childClass));
-          			if (_notEquals) {
+          			if (!Objects.equal(parentClass, childClass)) {
           			  StringConcatenation _builder_3 = new StringConcatenation();
           			  _builder_3.append(" ");
           			  _builder_3.append("[style=\"dashed\" arrowhead=\"none\"]");
@@ -2172,8 +2003,7 @@ public class BbtGenerator extends AbstractGenerator {
           			  _builder_4.append("invisibleDOTNode");
           			  _builder_4.append(Integer.valueOf(invisibleDOTNodeCounter));
           			  _builder_4.append(" -> ");
-          			  String _nodeName_1 = BbtGenerator.getNodeName(child);
-          			  _builder_4.append(_nodeName_1);
+          			  _builder_4.append(BbtGenerator.getNodeName(child));
           			  _builder_4.append(" [style=\"dashed\" arrowhead=\"none\"]");
           			  sb.append(_builder_4);
           			  sb.append("\n");
@@ -2188,8 +2018,7 @@ public class BbtGenerator extends AbstractGenerator {
           			  _builder_4.append("invisibleDOTNode");
           			  _builder_4.append(Integer.valueOf(invisibleDOTNodeCounter));
           			  _builder_4.append(" -> ");
-          			  String _nodeName_1 = BbtGenerator.getNodeName(child);
-          			  _builder_4.append(_nodeName_1);
+          			  _builder_4.append(BbtGenerator.getNodeName(child));
           			  _builder_4.append(" [arrowhead=\"none\" penwidth=2]");
           			  sb.append(_builder_4);
           			  sb.append("\n");
@@ -2238,8 +2067,7 @@ public class BbtGenerator extends AbstractGenerator {
             
           	for (final Node child : children) {
           		StringConcatenation _builder_7 = new StringConcatenation();
-          		String _nodeName_1 = BbtGenerator.getNodeName(child);
-          		_builder_7.append(_nodeName_1);
+          		_builder_7.append(BbtGenerator.getNodeName(child));
           		_builder_7.append(";");
           		sbRanks.append(_builder_7);
           	}
@@ -2258,16 +2086,14 @@ public class BbtGenerator extends AbstractGenerator {
           			sb.append("\n");
           			
           			StringConcatenation _builder_9 = new StringConcatenation();
-          			String _nodeName_2 = BbtGenerator.getNodeName(parent);
-          			_builder_9.append(_nodeName_2);
+          			_builder_9.append(BbtGenerator.getNodeName(parent));
           			_builder_9.append(" -> invisibleDOTNode");
           			_builder_9.append(Integer.valueOf(invisibleDOTNodeCounter));
           			sb.append(_builder_9);
           			
           			EClass parentClass = parent.eClass();
           			EClass childClass = child.eClass();
-          			boolean _notEquals = (!Objects.equal(parentClass, childClass));
-          			if (_notEquals) {
+          			if (!Objects.equal(parentClass, childClass)) {
           			  StringConcatenation _builder_3 = new StringConcatenation();
           			  _builder_3.append(" ");
           			  _builder_3.append("[style=\"dashed\" arrowhead=\"none\"]");
@@ -2278,8 +2104,7 @@ public class BbtGenerator extends AbstractGenerator {
           			  _builder_4.append("invisibleDOTNode");
           			  _builder_4.append(Integer.valueOf(invisibleDOTNodeCounter));
           			  _builder_4.append(" -> ");
-          			  String _nodeName_1 = BbtGenerator.getNodeName(child);
-          			  _builder_4.append(_nodeName_1);
+          			  _builder_4.append(BbtGenerator.getNodeName(child));
           			  _builder_4.append(" [style=\"dashed\" arrowhead=\"none\"]");
           			  sb.append(_builder_4);
           			  sb.append("\n");
@@ -2294,8 +2119,7 @@ public class BbtGenerator extends AbstractGenerator {
           			  _builder_4.append("invisibleDOTNode");
           			  _builder_4.append(Integer.valueOf(invisibleDOTNodeCounter));
           			  _builder_4.append(" -> ");
-          			  String _nodeName_1 = BbtGenerator.getNodeName(child);
-          			  _builder_4.append(_nodeName_1);
+          			  _builder_4.append(BbtGenerator.getNodeName(child));
           			  _builder_4.append(" [arrowhead=\"none\" penwidth=2]");
           			  sb.append(_builder_4);
           			  sb.append("\n");
@@ -2350,8 +2174,7 @@ public class BbtGenerator extends AbstractGenerator {
             
           	for (final Node child : children) {
           		StringConcatenation _builder_12 = new StringConcatenation();
-          		String _nodeName_2 = BbtGenerator.getNodeName(child);
-          		_builder_12.append(_nodeName_2);
+          		_builder_12.append(BbtGenerator.getNodeName(child));
           		_builder_12.append(";");
           		sbRanks.append(_builder_12);
           	}
@@ -2361,19 +2184,16 @@ public class BbtGenerator extends AbstractGenerator {
           case "ORRelation":
           	for (final Node child : children) {
           		StringConcatenation _builder_13 = new StringConcatenation();
-          		String _nodeName_3 = BbtGenerator.getNodeName(parent);
-          		_builder_13.append(_nodeName_3);
+          		_builder_13.append(BbtGenerator.getNodeName(parent));
           		_builder_13.append(" -> ");
-          		String _nodeName_4 = BbtGenerator.getNodeName(child);
-          		_builder_13.append(_nodeName_4);
+          		_builder_13.append(BbtGenerator.getNodeName(child));
           		sb.append(_builder_13);
           		
           		EClass parentClass = parent.eClass();
       			EClass childClass = child.eClass();
           		// Mixed-class OR edges are also drawn gray, unlike the mixed-class AND and OAND
           		// edges.
-          		boolean _equals = Objects.equal(parentClass, childClass);
-          		if (!_equals) {
+          		if (!Objects.equal(parentClass, childClass)) {
           			StringConcatenation _builder_14 = new StringConcatenation();
           			_builder_14.append(" ");
           			_builder_14.append("[style=\"dashed\" arrowhead=\"none\" color=\"gray\"]");
@@ -2390,20 +2210,16 @@ public class BbtGenerator extends AbstractGenerator {
           case "KNRelation":
           	for (final Node child : children) {
           		StringConcatenation _builder_15 = new StringConcatenation();
-          		String _nodeName_5 = BbtGenerator.getNodeName(parent);
-          		_builder_15.append(_nodeName_5);
+          		_builder_15.append(BbtGenerator.getNodeName(parent));
           		_builder_15.append("-> ");
-          		String _nodeName_6 = BbtGenerator.getNodeName(child);
-          		_builder_15.append(_nodeName_6);
+          		_builder_15.append(BbtGenerator.getNodeName(child));
           		// The label reads "k:n", where k is the relation's value and n is the number of
           		// children, e.g. "2:3" for two of three. It is repeated on every child edge of the
           		// relation.
           		_builder_15.append(" [arrowhead=\"none\" penwidth=2 label=\"");
-          		int _value = ((KNRelation) edge).getValue();
-          		_builder_15.append(Integer.valueOf(_value));
+          		_builder_15.append(Integer.valueOf(((KNRelation) edge).getValue()));
           		_builder_15.append(":");
-          		int _length = ((Object[])Conversions.unwrapArray(children, Object.class)).length;
-          		_builder_15.append(Integer.valueOf(_length));
+          		_builder_15.append(Integer.valueOf(children.size()));
           		_builder_15.append("\"]");
           		sb.append(_builder_15);
           		sb.append("\n");
@@ -2430,16 +2246,13 @@ public class BbtGenerator extends AbstractGenerator {
     for (final Node child : children) {
       {
         StringConcatenation _builder = new StringConcatenation();
-        String _nodeName = BbtGenerator.getNodeName(parent);
-        _builder.append(_nodeName);
+        _builder.append(BbtGenerator.getNodeName(parent));
         _builder.append(" -> ");
-        String _nodeName_1 = BbtGenerator.getNodeName(child);
-        _builder.append(_nodeName_1);
+        _builder.append(BbtGenerator.getNodeName(child));
         sb.append(_builder);
         EClass parentClass = parent.eClass();
         EClass childClass = child.eClass();
-        boolean _notEquals = (!Objects.equal(parentClass, childClass));
-        if (_notEquals) {
+        if (!Objects.equal(parentClass, childClass)) {
           sb.append(" [style=\"dashed\" arrowhead=\"none\"]");
         } else {
           sb.append(" [arrowhead=\"none\"]");
@@ -2467,9 +2280,9 @@ public class BbtGenerator extends AbstractGenerator {
    * null for any other relation type.
    */
   public EList<Node> getChildren(final EdgeType edge) {
-    String _name = edge.eClass().getName();
-    if (_name != null) {
-      switch (_name) {
+    String className = edge.eClass().getName();
+    if (className != null) {
+      switch (className) {
         case "ANDRelation":
           return ((ANDRelation) edge).getChildrenSet().getChildren();
         case "ORRelation":
@@ -2500,9 +2313,8 @@ public class BbtGenerator extends AbstractGenerator {
         child = children.next();
         StringConcatenation _builder = new StringConcatenation();
         _builder.append(" ");
-        String _nodeName = BbtGenerator.getNodeName(child);
         // The indent argument only affects line breaks inside the appended name.
-        _builder.append(_nodeName, " ");
+        _builder.append(BbtGenerator.getNodeName(child), " ");
         sb.append(_builder);
       }
     }
@@ -2519,8 +2331,8 @@ public class BbtGenerator extends AbstractGenerator {
     // Numeric evaluation, used only for display. Variable references and attribute predicates
     // count as 0, so results are exact only for constant expressions. Division follows double
     // arithmetic, so 1/0 gives Infinity and 0/0 gives NaN. Power uses Math.pow, so 2^3 gives 8.0.
-    double rightVisited = (double) 0;
-    double leftVisited = (double) 0;
+    double rightVisited = 0;
+    double leftVisited = 0;
     if ((expr instanceof NumberLiteral)) {
       return ((NumberLiteral)expr).getValue();
     } else {
@@ -2532,85 +2344,65 @@ public class BbtGenerator extends AbstractGenerator {
         } else {
           if ((((expr instanceof Addition) || (expr instanceof AdditionWithPredicates)) || ((expr instanceof Subtraction) || (expr instanceof SubtractionWithPredicates)))) {
             if ((expr instanceof Addition)) {
-              final double writtenLeft = BbtGenerator.evalExpr(((Addition)expr).getLeft());
-              leftVisited = writtenLeft;
-              final double writtenRight = BbtGenerator.evalExpr(((Addition)expr).getRight());
-              rightVisited = writtenRight;
+              leftVisited = BbtGenerator.evalExpr(((Addition)expr).getLeft());
+              rightVisited = BbtGenerator.evalExpr(((Addition)expr).getRight());
             } else {
               if ((expr instanceof AdditionWithPredicates)) {
-                final double writtenLeft_1 = BbtGenerator.evalExpr(((AdditionWithPredicates)expr).getLeft());
-                leftVisited = writtenLeft_1;
-                final double writtenRight_1 = BbtGenerator.evalExpr(((AdditionWithPredicates)expr).getRight());
-                rightVisited = writtenRight_1;
+                leftVisited = BbtGenerator.evalExpr(((AdditionWithPredicates)expr).getLeft());
+                rightVisited = BbtGenerator.evalExpr(((AdditionWithPredicates)expr).getRight());
               } else {
                 if ((expr instanceof Subtraction)) {
-                  final double writtenLeft_2 = BbtGenerator.evalExpr(((Subtraction)expr).getLeft());
-                  leftVisited = writtenLeft_2;
-                  final double writtenRight_2 = BbtGenerator.evalExpr(((Subtraction)expr).getRight());
-                  rightVisited = writtenRight_2;
+                  leftVisited = BbtGenerator.evalExpr(((Subtraction)expr).getLeft());
+                  rightVisited = BbtGenerator.evalExpr(((Subtraction)expr).getRight());
                 } else {
                   if ((expr instanceof SubtractionWithPredicates)) {
-                    final double writtenLeft_3 = BbtGenerator.evalExpr(((SubtractionWithPredicates)expr).getLeft());
-                    leftVisited = writtenLeft_3;
-                    final double writtenRight_3 = BbtGenerator.evalExpr(((SubtractionWithPredicates)expr).getRight());
-                    rightVisited = writtenRight_3;
+                    leftVisited = BbtGenerator.evalExpr(((SubtractionWithPredicates)expr).getLeft());
+                    rightVisited = BbtGenerator.evalExpr(((SubtractionWithPredicates)expr).getRight());
                   }
                 }
               }
             }
             if (((expr instanceof Addition) || (expr instanceof AdditionWithPredicates))) {
-              return Double.valueOf(leftVisited + rightVisited);
+              return leftVisited + rightVisited;
             } else {
-              return Double.valueOf(leftVisited - rightVisited);
+              return leftVisited - rightVisited;
             }
           } else {
             if ((expr instanceof Division)) {
-              final double writtenLeft_4 = BbtGenerator.evalExpr(((Division)expr).getLeft());
-              leftVisited = writtenLeft_4;
-              final double writtenRight_4 = BbtGenerator.evalExpr(((Division)expr).getRight());
-              rightVisited = writtenRight_4;
+              leftVisited = BbtGenerator.evalExpr(((Division)expr).getLeft());
+              rightVisited = BbtGenerator.evalExpr(((Division)expr).getRight());
               return (leftVisited / rightVisited);
             } else {
               if ((expr instanceof Power)) {
-                final double writtenLeft_5 = BbtGenerator.evalExpr(((Power)expr).getLeft());
-                leftVisited = writtenLeft_5;
-                final double writtenRight_5 = BbtGenerator.evalExpr(((Power)expr).getRight());
-                rightVisited = writtenRight_5;
+                leftVisited = BbtGenerator.evalExpr(((Power)expr).getLeft());
+                rightVisited = BbtGenerator.evalExpr(((Power)expr).getRight());
                 return Math.pow(leftVisited, rightVisited);
               } else {
                 if ((((expr instanceof Multiplication) || (expr instanceof MultiplicationWithPredicates)) || ((expr instanceof MinusPrimary) || (expr instanceof MinusPrimaryWithPredicates)))) {
                   if ((expr instanceof Multiplication)) {
-                    final double writtenLeft_6 = BbtGenerator.evalExpr(((Multiplication)expr).getLeft());
-                    leftVisited = writtenLeft_6;
-                    final double writtenRight_6 = BbtGenerator.evalExpr(((Multiplication)expr).getRight());
-                    rightVisited = writtenRight_6;
+                    leftVisited = BbtGenerator.evalExpr(((Multiplication)expr).getLeft());
+                    rightVisited = BbtGenerator.evalExpr(((Multiplication)expr).getRight());
                   } else {
                     if ((expr instanceof MultiplicationWithPredicates)) {
-                      final double writtenLeft_7 = BbtGenerator.evalExpr(((MultiplicationWithPredicates)expr).getLeft());
-                      leftVisited = writtenLeft_7;
-                      final double writtenRight_7 = BbtGenerator.evalExpr(((MultiplicationWithPredicates)expr).getRight());
-                      rightVisited = writtenRight_7;
+                      leftVisited = BbtGenerator.evalExpr(((MultiplicationWithPredicates)expr).getLeft());
+                      rightVisited = BbtGenerator.evalExpr(((MultiplicationWithPredicates)expr).getRight());
                     }
                   }
                   if (((expr instanceof Multiplication) || (expr instanceof MultiplicationWithPredicates))) {
                     return (leftVisited * rightVisited);
                   } else {
                     if ((expr instanceof MinusPrimary)) {
-                      final double writtenLeft_8 = BbtGenerator.evalExpr(((MinusPrimary)expr).getLeft());
-                      leftVisited = writtenLeft_8;
+                      leftVisited = BbtGenerator.evalExpr(((MinusPrimary)expr).getLeft());
                     } else {
                       if ((expr instanceof MinusPrimaryWithPredicates)) {
-                        final double writtenLeft_9 = BbtGenerator.evalExpr(((MinusPrimaryWithPredicates)expr).getLeft());
-                        leftVisited = writtenLeft_9;
+                        leftVisited = BbtGenerator.evalExpr(((MinusPrimaryWithPredicates)expr).getLeft());
                       }
                     }
                     // Unary minus negates the operand: -(1.5) gives -1.5.
                     return (-leftVisited);
                   }
                 } else {
-                  String _string = expr.toString();
-                  String _plus = ("Unsupported expression: " + _string);
-                  throw new UnsupportedOperationException(_plus);
+                  throw new UnsupportedOperationException("Unsupported expression: " + expr.toString());
                 }
               }
             }
@@ -2642,41 +2434,37 @@ public class BbtGenerator extends AbstractGenerator {
       return BbtGenerator.cleanActionName(((Action)action).getName());
     } else {
       if ((action instanceof ReferenceToAction)) {
-        Action referencedActionOrFeautre = ((ReferenceToAction)action).getValue();
-        if ((referencedActionOrFeautre instanceof Action)) {
-          return BbtGenerator.cleanActionName(referencedActionOrFeautre.getName());
+        Action referencedAction = ((ReferenceToAction)action).getValue();
+        if ((referencedAction instanceof Action)) {
+          return BbtGenerator.cleanActionName(referencedAction.getName());
         }
       } else {
         if ((action instanceof StoreModifierActions)) {
           if ((action instanceof AddAction)) {
             StringConcatenation _builder = new StringConcatenation();
             _builder.append("add(");
-            String _nodeName = BbtGenerator.getNodeName(((AddAction)action).getNode());
-            _builder.append(_nodeName);
+            _builder.append(BbtGenerator.getNodeName(((AddAction)action).getNode()));
             _builder.append(")");
             return _builder.toString();
           } else {
             if ((action instanceof RemoveAction)) {
               StringConcatenation _builder_1 = new StringConcatenation();
               _builder_1.append("remove(");
-              String _nodeName_1 = BbtGenerator.getNodeName(((RemoveAction)action).getNode());
-              _builder_1.append(_nodeName_1);
+              _builder_1.append(BbtGenerator.getNodeName(((RemoveAction)action).getNode()));
               _builder_1.append(")");
               return _builder_1.toString();
             } else {
               if ((action instanceof FailAction)) {
                 StringConcatenation _builder_2 = new StringConcatenation();
                 _builder_2.append("fail(");
-                String _nodeName_2 = BbtGenerator.getNodeName(((FailAction)action).getNode());
-                _builder_2.append(_nodeName_2);
+                _builder_2.append(BbtGenerator.getNodeName(((FailAction)action).getNode()));
                 _builder_2.append(")");
                 return _builder_2.toString();
               } else {
                 if ((action instanceof QueryAction)) {
                   StringConcatenation _builder_3 = new StringConcatenation();
                   _builder_3.append("query(");
-                  String _nodeName_3 = BbtGenerator.getNodeName(((QueryAction)action).getNode());
-                  _builder_3.append(_nodeName_3);
+                  _builder_3.append(BbtGenerator.getNodeName(((QueryAction)action).getNode()));
                   _builder_3.append(")");
                   return _builder_3.toString();
                 } else {
