@@ -503,21 +503,21 @@ public class BbtGenerator extends AbstractGenerator {
     if (!initAttacks.isEmpty()) {
       final InitialAttack init = initAttacks.get(0);
       final String attacker = init.getAttacker().getName();
-      StringBuffer ia = new StringBuffer("Arrays.asList(");
+      StringBuffer attackList = new StringBuffer("Arrays.asList(");
       if (((init.getInitialAttacks() != null) && (!init.getInitialAttacks().isEmpty()))) {
         final EList<AttackNode> initialAttackNodes = init.getInitialAttacks();
         for (final AttackNode a : initialAttackNodes) {
-          ia.append(a.getName());
-          ia.append(",");
+          attackList.append(a.getName());
+          attackList.append(",");
         }
-        ia.delete(ia.length() - 1, ia.length());
+        attackList.delete(attackList.length() - 1, attackList.length());
       }
-      ia.append(")");
+      attackList.append(")");
       StringConcatenation _builder = new StringConcatenation();
       _builder.append("model.init(");
       _builder.append(attacker);
       _builder.append(",");
-      _builder.append(ia.toString());
+      _builder.append(attackList.toString());
       _builder.append(");");
       _builder.newLineIfNotEmpty();
       sb.append(_builder);
@@ -1299,17 +1299,17 @@ public class BbtGenerator extends AbstractGenerator {
     while (nodes.hasNext()) {
       {
         final CountermeasureNode node = nodes.next();
-        final EList<AttackNode> aNodes = node.getTriggers();
-        StringBuffer anl = new StringBuffer("Arrays.asList(");
-        if (aNodes != null && !aNodes.isEmpty()) {
-          for (final AttackNode an : aNodes) {
-            anl.append(an.getName());
-            anl.append(",");
+        final EList<AttackNode> triggers = node.getTriggers();
+        StringBuffer triggerList = new StringBuffer("Arrays.asList(");
+        if (triggers != null && !triggers.isEmpty()) {
+          for (final AttackNode trigger : triggers) {
+            triggerList.append(trigger.getName());
+            triggerList.append(",");
           }
           // drop the trailing comma
-          anl.delete(anl.length() - 1, anl.length());
+          triggerList.delete(triggerList.length() - 1, triggerList.length());
         }
-        anl.append(")");
+        triggerList.append(")");
         StringConcatenation _builder = new StringConcatenation();
         _builder.append("CountermeasureNode ");
         _builder.append(node.getName());
@@ -1320,7 +1320,7 @@ public class BbtGenerator extends AbstractGenerator {
         _builder.append("model.addCountermeasureNodeDefinition(");
         _builder.append(node.getName());
         _builder.append(",");
-        _builder.append(anl.toString());
+        _builder.append(triggerList.toString());
         _builder.append(");");
         _builder.newLineIfNotEmpty();
         sb.append(_builder);

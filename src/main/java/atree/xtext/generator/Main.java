@@ -52,15 +52,15 @@ public class Main {
 	/**
 	 * Returns false, having generated nothing, when the model has an error.
 	 */
-	public boolean runGenerator(String string, String outputPath) {
+	public boolean runGenerator(String modelFile, String outputPath) {
 		// Load the resource
 		ResourceSet set = resourceSetProvider.get();
-		Resource resource = set.getResource(URI.createFileURI(string), true);
+		Resource resource = set.getResource(URI.createFileURI(modelFile), true);
 
 		// Validate the resource
-		List<Issue> list = validator.validate(resource, CheckMode.ALL, CancelIndicator.NullImpl);
+		List<Issue> issues = validator.validate(resource, CheckMode.ALL, CancelIndicator.NullImpl);
 		boolean hasError = false;
-		for (Issue issue : list) {
+		for (Issue issue : issues) {
 			System.err.println(issue);
 			hasError |= issue.getSeverity() == Severity.ERROR;
 		}
